@@ -1,0 +1,4 @@
+package com.qd.freight;
+
+public class DataBindingInfo {
+}

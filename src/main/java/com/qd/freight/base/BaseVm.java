@@ -34,7 +34,7 @@ public class BaseVm extends BaseViewModel {
             @Override
             public void accept(LoginOutTime stringDemoEvent) throws Exception {
                 LogUtils.e("处罚");
-                showLogin.setValue(0);
+                showLogin.postValue(0);
             }
         }, new Consumer<Throwable>() {
             @Override

@@ -52,9 +52,7 @@ public class GrabOrderVM extends BaseVm {
                     @Override
                     public void accept(BaseResBean baseResBean) throws Exception {
                         ToastUtils.showShort("抢单成功！");
-                        // The event posted is the Class object GrabOrderBusBean.class, not an
-                        // instance of it.
-                        RxBus.getDefault().post(GrabOrderBusBean.class);
+                        RxBus.getDefault().post(new GrabOrderBusBean());
                         // Also closes the supply detail screen underneath, so the user returns
                         // past it.
                         AppManager.getAppManager().finishActivity(SupplyInfoActivity.class);

@@ -313,7 +313,7 @@ public class HomeFragment extends BaseRefreshFragment<FragmentHomeBinding, HomeF
             boolean isLessThree = parse.size() < 3;
             for (int i = 0; i < parse.size(); i++) {
                 City city = parse.get(i);
-                String id = city.getId();
+                String id = city.getId() + "";
                 if (isLessThree) {
                     if (i >= 0 && i <= 1) {
                         stringBuilder.append(city.getName());

@@ -1,0 +1,40 @@
+package com.qd.freight.base;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+/**
+ * Request body that writes a Bitmap compressed in the given format, at full quality.
+ */
+public class BitmapRequestBody extends RequestBody {
+
+    private final Bitmap.CompressFormat format;
+    private final Bitmap bitmap;
+
+    public BitmapRequestBody(Bitmap.CompressFormat format, Bitmap bitmap) {
+        this.format = format;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public MediaType contentType() {
+        switch (format) {
+            case PNG:
+                return MediaType.parse("image/png");
+            case JPEG:
+                return MediaType.parse("image/jpeg");
+            default:
+                return MediaType.parse("image/webp");
+        }
+    }
+
+    @Override
+    public void writeTo(BufferedSink sink) throws IOException {
+        bitmap.compress(format, 100, sink.outputStream());
+    }
+}

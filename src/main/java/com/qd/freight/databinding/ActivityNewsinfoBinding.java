@@ -1,0 +1,63 @@
+package com.qd.freight.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.qd.freight.R;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public abstract class ActivityNewsinfoBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected ActivityNewsinfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityNewsinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewsinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewsinfoBinding>inflateInternal(inflater, R.layout.activity_newsinfo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityNewsinfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewsinfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewsinfoBinding>inflateInternal(inflater, R.layout.activity_newsinfo, null, false, component);
+  }
+
+  public static ActivityNewsinfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewsinfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityNewsinfoBinding)bind(component, view, R.layout.activity_newsinfo);
+  }
+}

@@ -1,0 +1,128 @@
+// Stand-in for MVVMHabit's BaseActivity: makes the screen's view model from its type argument, binds the layout to it and carries out its UI requests.
+package me.goldze.mvvmhabit.base;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    protected V binding;
+    protected VM viewModel;
+    private MaterialDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppManager.getAppManager().addActivity(this);
+        initParam();
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        viewModel = ViewModelProviders.of(this).get(BaseActivity.<VM>viewModelClass(getClass()));
+        binding.setLifecycleOwner(this);
+        binding.setVariable(initVariableId(), viewModel);
+        getLifecycle().addObserver(viewModel);
+        viewModel.startActivityEvent.observe(this, this::startActivity);
+        viewModel.loadingEvent.observe(this, show -> {
+            if (show) {
+                showDialog();
+            } else {
+                dismissDialog();
+            }
+        });
+        viewModel.finishEvent.observe(this, o -> finish());
+        viewModel.onBackPressedEvent.observe(this, o -> onBackPressed());
+        initData();
+        initViewObservable();
+        viewModel.registerRxBus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppManager.getAppManager().removeActivity(this);
+        dismissDialog();
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+        }
+    }
+
+    /**
+     * The layout to bind.
+     */
+    public abstract int initContentView(Bundle savedInstanceState);
+
+    /**
+     * The binding variable that receives the view model.
+     */
+    public abstract int initVariableId();
+
+    /**
+     * Runs before the layout is bound.
+     */
+    public void initParam() {
+    }
+
+    public void initData() {
+    }
+
+    public void initViewObservable() {
+    }
+
+    public void startActivity(Class<?> clz) {
+        startActivity(clz, null);
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+    }
+
+    private void showDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = loadingDialog(this);
+        }
+        loadingDialog.show();
+    }
+
+    private void dismissDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    static MaterialDialog loadingDialog(android.content.Context context) {
+        return new MaterialDialog.Builder(context)
+                .content("加载中...")
+                .progress(true, 0)
+                .cancelable(false)
+                .build();
+    }
+
+    /**
+     * The first view-model class among the type arguments of the screen's class or its parents.
+     */
+    @SuppressWarnings("unchecked")
+    static <VM extends BaseViewModel> Class<VM> viewModelClass(Class<?> screen) {
+        for (Class<?> c = screen; c != null; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
+                    if (arg instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) arg)) {
+                        return (Class<VM>) arg;
+                    }
+                }
+            }
+        }
+        return (Class<VM>) BaseViewModel.class;
+    }
+}

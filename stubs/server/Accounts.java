@@ -23,6 +23,14 @@ public class Accounts {
     private static final long CODE_LIFE = 5 * 60 * 1000;
 
     static void register() {
+        // Seeded carriers: their getInfo data plus "password".
+        if (FreightServer.seed.has("carriers")) {
+            for (com.google.gson.JsonElement e : FreightServer.seed.getAsJsonArray("carriers")) {
+                JsonObject user = e.getAsJsonObject().deepCopy();
+                passwords.put(id(user), user.remove("password").getAsString());
+                users.add(user);
+            }
+        }
         route("POST", "/sms/sendVerCode", false, req -> {
             String phone = req.str("phone");
             if (phone == null || phone.isEmpty()) throw new FreightServer.Refused("手机号不能为空");

@@ -11,5 +11,6 @@ public class Supplies {
     public static final List<JsonObject> supplies = new ArrayList<>();
 
     static void register() {
+        FreightServer.seeded("supplies", supplies);
     }
 }

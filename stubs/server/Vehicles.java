@@ -13,5 +13,7 @@ public class Vehicles {
     public static final List<JsonObject> drivers = new ArrayList<>();
 
     static void register() {
+        FreightServer.seeded("cars", cars);
+        FreightServer.seeded("drivers", drivers);
     }
 }

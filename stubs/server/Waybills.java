@@ -15,5 +15,6 @@ public class Waybills {
     public static final List<JsonObject> waybills = new ArrayList<>();
 
     static void register() {
+        FreightServer.seeded("waybills", waybills);
     }
 }

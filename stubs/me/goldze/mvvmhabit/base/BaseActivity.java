@@ -1,6 +1,7 @@
 // Stand-in for MVVMHabit's BaseActivity: makes the screen's view model from its type argument, binds the layout to it and carries out its UI requests.
 package me.goldze.mvvmhabit.base;
 
+import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -24,7 +25,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         AppManager.getAppManager().addActivity(this);
         initParam();
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = ViewModelProviders.of(this).get(BaseActivity.<VM>viewModelClass(getClass()));
+        viewModel = ViewModelProviders.of(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(BaseActivity.<VM>viewModelClass(getClass()));
         binding.setLifecycleOwner(this);
         binding.setVariable(initVariableId(), viewModel);
         getLifecycle().addObserver(viewModel);

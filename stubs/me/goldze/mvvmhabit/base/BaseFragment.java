@@ -1,6 +1,7 @@
 // Stand-in for MVVMHabit's BaseFragment: makes the fragment's view model from its type argument, binds the inflated layout to it and carries out its UI requests.
 package me.goldze.mvvmhabit.base;
 
+import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -36,7 +37,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = ViewModelProviders.of(this).get(BaseActivity.<VM>viewModelClass(getClass()));
+        viewModel = ViewModelProviders.of(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(BaseActivity.<VM>viewModelClass(getClass()));
         binding.setLifecycleOwner(this);
         binding.setVariable(initVariableId(), viewModel);
         getLifecycle().addObserver(viewModel);

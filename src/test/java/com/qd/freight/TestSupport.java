@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import io.reactivex.Observable;
 
 import java.io.File;
@@ -125,8 +127,12 @@ public class TestSupport {
         return phone;
     }
 
-    /** Waits until the stand-in server accepts connections. */
+    /**
+     * Waits until the stand-in server accepts connections. Also has utilcode's LogUtils set up on
+     * the main thread: under Robolectric its first use on an OkHttp thread can't find the app.
+     */
     public static void serverUp() {
+        LogUtils.getConfig();
         int port = Integer.parseInt(System.getProperty("http.proxyPort"));
         long end = System.currentTimeMillis() + 20000;
         while (true) {

@@ -207,7 +207,8 @@ public class AccountTest {
     public void logOutFromTheMeTab() {
         TestSupport.signUp();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor("the alias", () -> JPushInterface.getAlias(home) != null);
+        String userId = GlobleData.getLoginBean().getUserId();
+        waitFor("the alias", () -> userId.equals(JPushInterface.getAlias(home)));
         click(home.findViewById(R.id.llMe));
         click(withText(home, "退出登录"));
         waitForStart(home, LoginActivity.class);

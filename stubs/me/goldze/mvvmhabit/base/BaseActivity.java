@@ -29,19 +29,26 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         binding.setLifecycleOwner(this);
         binding.setVariable(initVariableId(), viewModel);
         getLifecycle().addObserver(viewModel);
-        viewModel.startActivityEvent.observe(this, this::startActivity);
-        viewModel.loadingEvent.observe(this, show -> {
+        registerUIChange(viewModel);
+        initData();
+        initViewObservable();
+        viewModel.registerRxBus();
+    }
+
+    /**
+     * Has this screen carry out a view model's start, loading, finish and back requests.
+     */
+    protected void registerUIChange(BaseViewModel vm) {
+        vm.startActivityEvent.observe(this, this::startActivity);
+        vm.loadingEvent.observe(this, show -> {
             if (show) {
                 showDialog();
             } else {
                 dismissDialog();
             }
         });
-        viewModel.finishEvent.observe(this, o -> finish());
-        viewModel.onBackPressedEvent.observe(this, o -> onBackPressed());
-        initData();
-        initViewObservable();
-        viewModel.registerRxBus();
+        vm.finishEvent.observe(this, o -> finish());
+        vm.onBackPressedEvent.observe(this, o -> onBackPressed());
     }
 
     @Override

@@ -432,7 +432,7 @@ public class DataRequest extends OkHttpGnUtils {
      * 修改司机
      */
     public Observable<BaseResBean> editDriver(DriverBean driverBean) {
-        if (driverBean.getSex().equals("男")) {
+        if ("男".equals(driverBean.getSexName())) {
             driverBean.setSex("0");
         } else {
             driverBean.setSex("1");

@@ -1,5 +1,7 @@
 package com.qd.freight.ui.attached;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -10,6 +12,7 @@ import com.qd.freight.R;
 import com.qd.freight.base.BaseRefreshActivity;
 import com.qd.freight.databinding.ActivityAttachedBinding;
 import com.qd.freight.ui.driver.DriverManagerAdapter;
+import com.qd.freight.ui.driver.DriverManagerVM;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,6 +51,9 @@ public class AttachedActivity extends BaseRefreshActivity<ActivityAttachedBindin
 
         });
 
+        viewModel.driverManagerVM = new DriverManagerVM(getApplication());
+        registerUIChange(viewModel.driverManagerVM);
+        viewModel.driverManagerVM.phoneChange.observe(this, s -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + s))));
         binding.setAdpter(new DriverManagerAdapter());
         binding.setAdpter2(new AttachedAdapter());
 

@@ -39,6 +39,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class AttachedVM extends BaseRefreshVM {
     //关键类
     DataRequest request;
+    DriverManagerVM driverManagerVM;
     //界面的属性
     //附挂按钮是否显示
     public ObservableField<Integer> showAttachedBtn = new ObservableField<>(View.GONE);
@@ -231,9 +232,9 @@ public class AttachedVM extends BaseRefreshVM {
                     // The current user is matched by phone number from the global user info, not
                     // by id.
                     if (!driverBean.getPhone().equals(GlobleData.getUserInfoBean().getData().getPhone())) {
-                        // Each driver item gets its own new DriverManagerVM instead of this view
-                        // model.
-                        observableList1.add(new DriverManagerItemVM(driverBean, new DriverManagerVM(getApplication()),i));
+                        // Each driver item calls, opens and removes through the screen's
+                        // DriverManagerVM.
+                        observableList1.add(new DriverManagerItemVM(driverBean, driverManagerVM, i));
                     }
                 }
                 pageAdd(data.getRows(), "没有更多司机了！");

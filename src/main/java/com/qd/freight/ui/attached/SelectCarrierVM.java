@@ -79,7 +79,7 @@ public class SelectCarrierVM extends BaseRefreshVM {
     @Override
     public void onResume() {
         super.onResume();
-
+        loadData();
     }
 
     public void setKeyword(String keyword) {

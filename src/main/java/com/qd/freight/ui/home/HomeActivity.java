@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.qd.freight.GlobleData;
 import com.qd.freight.R;
 import com.qd.freight.base.BaseGnActivity;
 import com.qd.freight.databinding.ActivityHomeBinding;
@@ -51,6 +52,7 @@ public class HomeActivity extends BaseGnActivity<ActivityHomeBinding, HomeViewMo
             binding.viewpager.setOffscreenPageLimit(4);
             binding.setAdapter(new HomePageAdapter(getSupportFragmentManager()));
             JPushUtils.setAlias(this);
+            viewModel.request.getAlldict().subscribe(GlobleData::setDictBean, e -> ToastUtils.showShort(e.getMessage()));
     }
 
 

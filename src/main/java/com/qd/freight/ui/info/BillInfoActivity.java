@@ -70,11 +70,13 @@ public class BillInfoActivity extends BaseActivity<ActivityBillInfoBinding, Bill
                 String signdocument =  orderInfoBean.getData().getSignDocument();
                 if (!TextUtils.isEmpty(invoiceDocument)) {
                     adapter1.setList(invoiceDocument.split(","));
+                    binding.lllist1.setVisibility(View.VISIBLE);
                 } else {
                     binding.lllist1.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(signdocument)) {
                     adapter2.setList(signdocument.split(","));
+                    binding.lllist2.setVisibility(View.VISIBLE);
                 } else {
                     binding.lllist2.setVisibility(View.GONE);
                 }

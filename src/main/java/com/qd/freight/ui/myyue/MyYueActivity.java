@@ -8,6 +8,7 @@ import com.qd.freight.GlobleData;
 import com.qd.freight.R;
 import com.qd.freight.databinding.ActivityMyYueBinding;
 import com.qd.freight.entity.response.UserInfoBean;
+import com.qd.freight.ui.cash.CashRecordActivity;
 import com.qd.freight.ui.cash.ToCashActivity;
 import com.qd.freight.ui.trade.TradeRecordActivity;
 
@@ -35,6 +36,10 @@ public class MyYueActivity extends BaseActivity<ActivityMyYueBinding, MyYueVM> {
         });
         RxView.clicks(binding.tradeRecord).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             startActivity(TradeRecordActivity.class);
+        });
+        // The balance opens the withdrawal records.
+        RxView.clicks(binding.llMyYue).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            startActivity(CashRecordActivity.class);
         });
         RxView.clicks(binding.walletInfo).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.walletInfo();

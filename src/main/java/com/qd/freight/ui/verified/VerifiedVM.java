@@ -188,8 +188,8 @@ public class VerifiedVM extends BaseVm {
         VerifiedRequestBean bean = new VerifiedRequestBean();
         UserInfoBean.DataBean userInfo = GlobleData.getUserInfoBean().getData();
         bean.setIdCard(userInfo.getIdCard());
-        bean.setCardBehind("http://carrier.example" + userInfo.getCardBehind());
-        bean.setCardFront("http://carrier.example" + userInfo.getCardFront());
+        bean.setCardBehind(TextUtils.isEmpty(userInfo.getCardBehind()) ? null : "http://carrier.example" + userInfo.getCardBehind());
+        bean.setCardFront(TextUtils.isEmpty(userInfo.getCardFront()) ? null : "http://carrier.example" + userInfo.getCardFront());
         bean.setDeptId(userInfo.getDeptId());
         bean.setIdCardDate(userInfo.getIdCardDate());
         bean.setName(userInfo.getName());
@@ -230,8 +230,6 @@ public class VerifiedVM extends BaseVm {
         // After this, driver is never null.
         if (userInfo.getCarrierDriver() == null) {
             DriverBean driverBean = new DriverBean();
-            driverBean.setDriverLicenseImg1("http://carrier.example" + driverBean.getDriverLicenseImg1());
-            driverBean.setDriverLicenseImg2("http://carrier.example" + driverBean.getDriverLicenseImg2());
             bean.setCarrierDriver(driverBean);
             driver.setValue(driverBean);
         } else {

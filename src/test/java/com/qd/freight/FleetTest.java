@@ -1,0 +1,269 @@
+package com.qd.freight;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.qd.freight.entity.request.CarrierApplyBean;
+import com.qd.freight.entity.request.CarrierBean;
+import com.qd.freight.entity.request.DriverBean;
+import com.qd.freight.entity.response.UserInfoBean;
+import com.qd.freight.ui.attached.AddAttachedActivity;
+import com.qd.freight.ui.attached.AttachedActivity;
+import com.qd.freight.ui.attached.SelectCarrierActivity;
+import com.qd.freight.ui.home.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.Observable;
+import me.goldze.mvvmhabit.bus.RxBus;
+
+import static com.qd.freight.TestSupport.await;
+import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForToast;
+import static com.qd.freight.TestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J30-J31: the fleet screen (drivers, applications, role switch, cancel) and inviting a driver or joining a fleet. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetTest {
+    private final DataRequest request = new DataRequest();
+
+    @Before
+    public void server() {
+        TestSupport.serverUp();
+        ShadowToast.reset();
+    }
+
+    /** A fresh carrier, logged in with its user info loaded; a captain when asked (through the role switch). */
+    private UserInfoBean.DataBean carrier(boolean captain) {
+        TestSupport.signUp();
+        UserInfoBean.DataBean me = info();
+        if (captain) {
+            await(request.switchCaptain(me.getId()));
+            me = info();
+        }
+        return me;
+    }
+
+    private void logIn(UserInfoBean.DataBean carrier) {
+        GlobleData.setLoginBean(await(request.login("", carrier.getPhone(), "", "123456")));
+        info();
+    }
+
+    private UserInfoBean.DataBean info() {
+        GlobleData.setUserInfoBean(await(request.getUserInfo()));
+        return GlobleData.getUserInfoBean().getData();
+    }
+
+    /** The application between the logged-in carrier and the other one, from the applications list. */
+    private CarrierApplyBean apply(UserInfoBean.DataBean other) {
+        for (CarrierApplyBean bean : await(request.getAttachedList()).getRows()) {
+            if (other.getId().equals(bean.getCaptainCarrierId()) || other.getId().equals(bean.getDriverCarrierId())) return bean;
+        }
+        throw new AssertionError("no application with " + other.getPhone());
+    }
+
+    private static String refusal(Observable<?> call) {
+        String[] msg = new String[1];
+        call.subscribe(v -> msg[0] = "accepted", e -> msg[0] = e.getMessage());
+        waitFor("an answer", () -> msg[0] != null);
+        return msg[0];
+    }
+
+    /** The shown view under root that carries this text, or null. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static void waitForText(Activity activity, String text) {
+        waitFor(text, () -> shows(activity, text));
+    }
+
+    /** Clicks the bound container under root that holds the label. */
+    private static void clickButton(View root, String label) {
+        View view = find(root, label);
+        assertNotNull(label, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        click(view);
+    }
+
+    private static void clickButton(Activity activity, String label) {
+        clickButton(activity.getWindow().getDecorView(), label);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> to) {
+        waitFor(to.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(to, next).setup().get();
+    }
+
+    private static AttachedActivity fleet() {
+        return Robolectric.buildActivity(AttachedActivity.class).setup().get();
+    }
+
+    @Test
+    public void fleetScreenFromTheWorkTabSwitchesTheRole() {
+        carrier(false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home.findViewById(R.id.ll_cdgl));
+        AttachedActivity fleet = next(home, AttachedActivity.class);
+        waitForText(fleet, "加入车队");
+        assertFalse(shows(fleet, "切换为司机"));
+
+        clickButton(fleet, "切换为车队长");
+        waitForToast("切换成功");
+        waitForText(fleet, "邀请司机");
+        assertEquals("1", info().getIsCaptain());
+        assertFalse(shows(fleet, "切换为车队长"));
+
+        clickButton(fleet, "切换为司机");
+        waitForText(fleet, "加入车队");
+        assertEquals("2", info().getIsCaptain());
+    }
+
+    @Test
+    public void captainInvitesADriverWhoAcceptsAndJoinsTheDrivers() {
+        UserInfoBean.DataBean driver = carrier(false);
+        UserInfoBean.DataBean captain = carrier(true);
+        AttachedActivity fleet = fleet();
+        waitForText(fleet, "邀请司机");
+        click(fleet.findViewById(R.id.llAddAttached));
+        AddAttachedActivity add = next(fleet, AddAttachedActivity.class);
+        withText(add, "邀请司机");
+        TextView chosen = add.findViewById(R.id.tvCarrier);
+        assertEquals("请选择司机", chosen.getText().toString());
+
+        click(chosen);
+        SelectCarrierActivity select = next(add, SelectCarrierActivity.class);
+        withText(select, "选择司机");
+        ViewGroup list = select.findViewById(R.id.smartRefreshLayout);
+        RecyclerView rows = (RecyclerView) list.getChildAt(list.getChildCount() - 1);
+        waitFor("the drivers", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        ((EditText) select.findViewById(R.id.edtCarNum)).setText(driver.getPhone());
+        click(select.findViewById(R.id.ivSearch));
+        waitFor("the driver's row alone", () -> rows.getAdapter().getItemCount() == 1 && find(list, driver.getPhone()) != null);
+        clickButton(list, driver.getPhone());
+        assertTrue(select.isFinishing());
+        assertFalse("请选择司机".equals(chosen.getText().toString()));
+        click(add.findViewById(R.id.tvConfirm));
+        waitForToast("邀请成功！");
+        assertTrue(add.isFinishing());
+
+        // The captain waits for the answer: no buttons on its own invitation.
+        fleet = fleet();
+        click(fleet.findViewById(R.id.tv_record));
+        waitForText(fleet, "待审核");
+        assertFalse(shows(fleet, "同意"));
+
+        logIn(driver);
+        fleet = fleet();
+        click(fleet.findViewById(R.id.tv_record));
+        waitForText(fleet, "车队长邀请");
+        clickButton(fleet, "同意");
+        waitForToast("操作成功");
+        waitForText(fleet, "已同意");
+        assertFalse(shows(fleet, "同意"));
+        assertEquals(captain.getId(), info().getAttachedCarrier());
+
+        logIn(captain);
+        fleet = fleet();
+        waitForText(fleet, driver.getPhone());
+    }
+
+    @Test
+    public void driverCancelsTheAttachment() {
+        UserInfoBean.DataBean driver = carrier(false);
+        UserInfoBean.DataBean captain = carrier(true);
+        await(request.attached(driver.getId(), captain.getId(), null, "0"));
+        logIn(driver);
+        CarrierApplyBean apply = apply(captain);
+        apply.setAuditStatus("2");
+        await(request.attachedSubmit(apply));
+
+        // Attached drivers can't be invited by another captain.
+        carrier(true);
+        assertEquals("该司机已加入车队", refusal(request.attached(driver.getId(), GlobleData.getUserInfoBean().getData().getId(), null, "0")));
+
+        logIn(driver);
+        AttachedActivity fleet = fleet();
+        waitForText(fleet, "解除挂靠");
+        assertFalse(shows(fleet, "加入车队"));
+        clickButton(fleet, "解除挂靠");
+        waitForToast("解除成功");
+        waitFor("the join button", () -> shows(fleet, "加入车队") && !shows(fleet, "解除挂靠"));
+        assertNull(info().getAttachedCarrier());
+
+        logIn(captain);
+        for (DriverBean row : await(request.getDriverList()).getRows()) assertFalse(driver.getPhone().equals(row.getPhone()));
+        assertEquals("未加入车队", refusal(request.removeAttached(driver.getId())));
+    }
+
+    @Test
+    public void joiningAFleetChecksAndRefusals() {
+        UserInfoBean.DataBean captain = carrier(true);
+        UserInfoBean.DataBean driver = carrier(false);
+        AddAttachedActivity add = Robolectric.buildActivity(AddAttachedActivity.class).setup().get();
+        withText(add, "加入车队");
+        assertEquals("请选择车队长", ((TextView) add.findViewById(R.id.tvCarrier)).getText().toString());
+        click(add.findViewById(R.id.tvConfirm));
+        waitForToast("请选择承运人");
+
+        // A driver only finds captains: searching by the captain's phone.
+        assertEquals(1, await(request.getCarrierList(captain.getPhone())).getRows().size());
+        assertEquals(0, await(request.getCarrierList(driver.getPhone())).getRows().size());
+
+        CarrierBean chosen = CarrierBean.builder().id(Long.valueOf(captain.getId())).name(captain.getName()).build();
+        add = Robolectric.buildActivity(AddAttachedActivity.class).setup().get();
+        RxBus.getDefault().post(chosen);
+        click(add.findViewById(R.id.tvConfirm));
+        waitForToast("邀请成功！");
+
+        add = Robolectric.buildActivity(AddAttachedActivity.class).setup().get();
+        RxBus.getDefault().post(chosen);
+        click(add.findViewById(R.id.tvConfirm));
+        waitForToast("已有待处理的申请");
+
+        // The captain refuses; the driver stays without a fleet.
+        logIn(captain);
+        AttachedActivity fleet = fleet();
+        click(fleet.findViewById(R.id.tv_record));
+        waitForText(fleet, "司机申请加入");
+        clickButton(fleet, "拒绝");
+        waitForToast("操作成功");
+        waitForText(fleet, "已拒绝");
+        CarrierApplyBean again = apply(driver);
+        again.setAuditStatus("2");
+        assertEquals("该申请已处理", refusal(request.attachedSubmit(again)));
+        logIn(driver);
+        assertNull(info().getAttachedCarrier());
+    }
+}

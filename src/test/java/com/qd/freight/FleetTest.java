@@ -15,6 +15,7 @@ import com.qd.freight.entity.response.UserInfoBean;
 import com.qd.freight.ui.attached.AddAttachedActivity;
 import com.qd.freight.ui.attached.AttachedActivity;
 import com.qd.freight.ui.attached.SelectCarrierActivity;
+import com.qd.freight.ui.driver.EditDriverActivity;
 import com.qd.freight.ui.home.HomeActivity;
 
 import org.junit.Before;
@@ -69,6 +70,15 @@ public class FleetTest {
     private UserInfoBean.DataBean info() {
         GlobleData.setUserInfoBean(await(request.getUserInfo()));
         return GlobleData.getUserInfoBean().getData();
+    }
+
+    /** The captain invites the driver, who accepts: the driver is left logged in. */
+    private void attach(UserInfoBean.DataBean driver, UserInfoBean.DataBean captain) {
+        await(request.attached(driver.getId(), captain.getId(), null, "0"));
+        logIn(driver);
+        CarrierApplyBean apply = apply(captain);
+        apply.setAuditStatus("2");
+        await(request.attachedSubmit(apply));
     }
 
     /** The application between the logged-in carrier and the other one, from the applications list. */
@@ -203,11 +213,7 @@ public class FleetTest {
     public void driverCancelsTheAttachment() {
         UserInfoBean.DataBean driver = carrier(false);
         UserInfoBean.DataBean captain = carrier(true);
-        await(request.attached(driver.getId(), captain.getId(), null, "0"));
-        logIn(driver);
-        CarrierApplyBean apply = apply(captain);
-        apply.setAuditStatus("2");
-        await(request.attachedSubmit(apply));
+        attach(driver, captain);
 
         // Attached drivers can't be invited by another captain.
         carrier(true);
@@ -225,6 +231,26 @@ public class FleetTest {
         logIn(captain);
         for (DriverBean row : await(request.getDriverList()).getRows()) assertFalse(driver.getPhone().equals(row.getPhone()));
         assertEquals("未加入车队", refusal(request.removeAttached(driver.getId())));
+    }
+
+    @Test
+    public void captainCallsOpensAndRemovesAnAttachedDriver() {
+        UserInfoBean.DataBean driver = carrier(false);
+        UserInfoBean.DataBean captain = carrier(true);
+        attach(driver, captain);
+
+        logIn(captain);
+        AttachedActivity fleet = fleet();
+        waitForText(fleet, driver.getPhone());
+        clickButton(fleet, "拨打电话");
+        Intent dial = shadowOf(fleet).getNextStartedActivity();
+        assertEquals("tel:" + driver.getPhone(), dial.getData().toString());
+        clickButton(fleet, driver.getPhone());
+        assertEquals(EditDriverActivity.class.getName(), shadowOf(fleet).getNextStartedActivity().getComponent().getClassName());
+        clickButton(fleet, "解除挂靠");
+        waitForToast("解除成功");
+        logIn(driver);
+        assertNull(info().getAttachedCarrier());
     }
 
     @Test

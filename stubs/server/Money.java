@@ -65,8 +65,7 @@ public class Money {
             JsonObject wallet = opened(user);
             BigDecimal amount;
             try {
-                // The app formats the amount with digit grouping ("1,000.5").
-                amount = new BigDecimal(req.params.get("amount").replace(",", ""));
+                amount = new BigDecimal(req.params.get("amount"));
             } catch (NumberFormatException e) {
                 throw new FreightServer.Refused("提现金额不正确");
             }

@@ -1,7 +1,6 @@
 // Stand-in for the JPush push SDK (a remote push service, not rebuilt here). It keeps the alias it is
-// given and whether push is stopped in the app's SharedPreferences file "jpush" (keys "alias",
-// "stopped"); its state reads back through getAlias(Context) and isPushStopped(Context), which a test
-// uses in place of the push server. A TagAliasCallback is answered on the main thread with code 0.
+// given in the app's SharedPreferences file "jpush" (key "alias"); it reads back through
+// getAlias(Context), which a test uses in place of the push server. A TagAliasCallback is answered on the main thread with code 0.
 // Arrivals reach JPushMessageReceiver as a broadcast (see there); no status-bar notification is shown,
 // so the default builder is only logged in debug mode.
 package cn.jpush.android.api;
@@ -47,12 +46,10 @@ public class JPushInterface {
     }
 
     public static void stopPush(Context context) {
-        prefs(context).edit().putBoolean("stopped", true).apply();
         log("push stopped");
     }
 
     public static void resumePush(Context context) {
-        prefs(context).edit().putBoolean("stopped", false).apply();
         log("push resumed");
     }
 
@@ -61,13 +58,6 @@ public class JPushInterface {
      */
     public static String getAlias(Context context) {
         return prefs(context).getString("alias", null);
-    }
-
-    /**
-     * Stand-in state: true between stopPush and resumePush.
-     */
-    public static boolean isPushStopped(Context context) {
-        return prefs(context).getBoolean("stopped", false);
     }
 
     private static SharedPreferences prefs(Context context) {

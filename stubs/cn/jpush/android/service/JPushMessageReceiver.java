@@ -1,22 +1,18 @@
 // Stand-in for the JPush push SDK's receiver. There is no push server: an arrival is a broadcast to the
 // app's subclass (registered in the manifest for action "cn.jpush.android.intent.NOTIFICATION_ARRIVED")
-// with the extras "title" and "content"; unless push is stopped it becomes onNotifyMessageArrived.
+// with the extras "title" and "content"; it becomes onNotifyMessageArrived.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (JPushInterface.isPushStopped(context)) {
-            return;
-        }
         NotificationMessage message = new NotificationMessage();
         message.notificationTitle = intent.getStringExtra("title");
         message.notificationContent = intent.getStringExtra("content");

@@ -615,7 +615,7 @@ public class DataRequest extends OkHttpGnUtils {
      * 提现申请.
      */
     public Observable<ResponseBean<Map<String, Object>>> withdrawApply(String id, double balance) {
-        String url = MessageFormat.format("http://api.freight.example/aliBank/withdrawApply/{0}/{1}?type=2", id, balance);
+        String url = MessageFormat.format("http://api.freight.example/aliBank/withdrawApply/{0}/{1}?type=2", id, String.valueOf(balance));
         return okHttpGet(url, new TypeToken<ResponseBean<Map<String, Object>>>() {
         }.getType());
     }

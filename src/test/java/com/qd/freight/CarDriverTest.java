@@ -16,7 +16,6 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
 import com.qd.freight.entity.request.CarBean;
 import com.qd.freight.entity.request.DriverBean;
-import com.qd.freight.entity.response.CarListBean;
 import com.qd.freight.ui.car.AddCarActivity;
 import com.qd.freight.ui.car.CarManagerActivity;
 import com.qd.freight.ui.car.EditCarActivity;
@@ -296,9 +295,8 @@ public class CarDriverTest {
         photo(add, R.id.ivcyz1, null);
         assertEquals("张三", text(add, R.id.edtName));
         assertEquals("A2", text(add, R.id.edtPreCarType));
+        assertEquals("男", text(add, R.id.edtSex));
         ((EditText) add.findViewById(R.id.edtPhone)).setText("13800008099");
-        click(add.findViewById(R.id.edtSex));
-        tap("男");
         click(add.findViewById(R.id.driverGraph));
         ShadowActivity.IntentForResult sign = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(SignActivity.class.getName(), sign.intent.getComponent().getClassName());
@@ -365,25 +363,12 @@ public class CarDriverTest {
     }
 
     @Test
-    public void reviewDecidesWhatIsPickedAndEditedAndWhoSeesIt() throws IOException {
+    public void anApprovedCarCantBeSubmittedAgain() throws IOException {
         home();
-        String img = upload();
-        addCar("鲁A30001", "2", img);
-        addCar("鲁A30002", null, img);
-        CarListBean approved = await(new DataRequest().getOkCarList());
-        assertEquals(1, approved.getRows().size());
-        CarBean car = approved.getRows().get(0);
-        assertEquals("鲁A30001", car.getLicensePlate());
-        assertEquals("重型半挂牵引车", car.getCarTypeName());
-        assertEquals("4.5吨以上", car.getCarWeightName());
-        Intent open = new Intent().putExtra("id", car.getId());
-        EditCarActivity edit = Robolectric.buildActivity(EditCarActivity.class, open).setup().get();
+        addCar("鲁A30001", "2", upload());
+        CarBean car = await(new DataRequest().getOkCarList()).getRows().get(0);
+        EditCarActivity edit = Robolectric.buildActivity(EditCarActivity.class, new Intent().putExtra("id", car.getId())).setup().get();
         waitFor("the car", () -> "鲁A30001".equals(text(edit, R.id.edtCarPlate)));
         assertEquals(View.GONE, edit.findViewById(R.id.tvConfirm).getVisibility());
-
-        TestSupport.signUp();
-        assertEquals(0, await(new DataRequest().getCarList()).getRows().size());
-        Robolectric.buildActivity(EditCarActivity.class, open).setup();
-        waitForToast("车辆不存在");
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.Observable;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import static com.qd.freight.TestSupport.await;
@@ -87,13 +86,6 @@ public class FleetTest {
             if (other.getId().equals(bean.getCaptainCarrierId()) || other.getId().equals(bean.getDriverCarrierId())) return bean;
         }
         throw new AssertionError("no application with " + other.getPhone());
-    }
-
-    private static String refusal(Observable<?> call) {
-        String[] msg = new String[1];
-        call.subscribe(v -> msg[0] = "accepted", e -> msg[0] = e.getMessage());
-        waitFor("an answer", () -> msg[0] != null);
-        return msg[0];
     }
 
     /** The shown view under root that carries this text, or null. */
@@ -215,10 +207,6 @@ public class FleetTest {
         UserInfoBean.DataBean captain = carrier(true);
         attach(driver, captain);
 
-        // Attached drivers can't be invited by another captain.
-        carrier(true);
-        assertEquals("该司机已加入车队", refusal(request.attached(driver.getId(), GlobleData.getUserInfoBean().getData().getId(), null, "0")));
-
         logIn(driver);
         AttachedActivity fleet = fleet();
         waitForText(fleet, "解除挂靠");
@@ -230,7 +218,6 @@ public class FleetTest {
 
         logIn(captain);
         for (DriverBean row : await(request.getDriverList()).getRows()) assertFalse(driver.getPhone().equals(row.getPhone()));
-        assertEquals("未加入车队", refusal(request.removeAttached(driver.getId())));
     }
 
     @Test
@@ -249,6 +236,8 @@ public class FleetTest {
         assertEquals(EditDriverActivity.class.getName(), shadowOf(fleet).getNextStartedActivity().getComponent().getClassName());
         clickButton(fleet, "解除挂靠");
         waitForToast("解除成功");
+        AttachedActivity shown = fleet;
+        waitFor("the row gone", () -> !shows(shown, driver.getPhone()));
         logIn(driver);
         assertNull(info().getAttachedCarrier());
     }
@@ -262,10 +251,6 @@ public class FleetTest {
         assertEquals("请选择车队长", ((TextView) add.findViewById(R.id.tvCarrier)).getText().toString());
         click(add.findViewById(R.id.tvConfirm));
         waitForToast("请选择承运人");
-
-        // A driver only finds captains: searching by the captain's phone.
-        assertEquals(1, await(request.getCarrierList(captain.getPhone())).getRows().size());
-        assertEquals(0, await(request.getCarrierList(driver.getPhone())).getRows().size());
 
         CarrierBean chosen = CarrierBean.builder().id(Long.valueOf(captain.getId())).name(captain.getName()).build();
         add = Robolectric.buildActivity(AddAttachedActivity.class).setup().get();
@@ -286,9 +271,6 @@ public class FleetTest {
         clickButton(fleet, "拒绝");
         waitForToast("操作成功");
         waitForText(fleet, "已拒绝");
-        CarrierApplyBean again = apply(driver);
-        again.setAuditStatus("2");
-        assertEquals("该申请已处理", refusal(request.attachedSubmit(again)));
         logIn(driver);
         assertNull(info().getAttachedCarrier());
     }

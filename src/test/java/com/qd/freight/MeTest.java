@@ -8,8 +8,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,9 +28,11 @@ import com.qd.freight.ui.driver.DriverManagerActivity;
 import com.qd.freight.ui.feedback.FeedBackListActivity;
 import com.qd.freight.ui.forget.ForgetPswActivity;
 import com.qd.freight.ui.home.HomeActivity;
+import com.qd.freight.ui.home.HomePageAdapter;
 import com.qd.freight.ui.myyue.MyYueActivity;
 import com.qd.freight.ui.notice.NoticeActivity;
 import com.qd.freight.ui.security.SecurityActivity;
+import com.qd.freight.ui.supply.SupplyInfoActivity;
 import com.qd.freight.ui.verified.VerifiedActivity;
 
 import org.junit.Before;
@@ -238,7 +243,7 @@ public class MeTest {
 
         photo(verified, R.id.ivjsz1, CameraActivity.CONTENT_TYPE_GENERAL,
                 "{\"words_result\":{\"准驾车型\":{\"words\":\"A2\"},\"性别\":{\"words\":\"男\"},\"初次领证日期\":{\"words\":\"20100101\"},\"至\":{\"words\":\"20300101\"}}}");
-        waitFor("the driving licence", () -> b.getDriver().getDriverLicenseImg1().startsWith("http://files.example/upload/"));
+        waitFor("the driving licence", () -> String.valueOf(b.getDriver().getDriverLicenseImg1()).startsWith("http://files.example/upload/"));
         withText(verified, "A2");
         assertEquals("2030-01-01", b.getDriver().getDriverLicenseLastDate());
 
@@ -265,6 +270,17 @@ public class MeTest {
         assertEquals("张三", info.getName());
         assertEquals("2", info.getIsCaptain());
         assertEquals(b.getDriver().getDriverGraph(), info.getCarrierDriver().getDriverGraph());
+
+        // Verified, the carrier may now open a supply's detail (J12).
+        View supplies = ((HomePageAdapter) ((ViewPager) home.findViewById(R.id.viewpager)).getAdapter()).getItem(1).getView();
+        RecyclerView list = supplies.findViewById(R.id.recyclerview);
+        waitFor("the first supply", () -> list.findViewHolderForAdapterPosition(0) != null);
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        click(((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0));
+        waitFor("the supply's detail", () -> {
+            Intent next = shadowOf(home).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(SupplyInfoActivity.class.getName());
+        });
     }
 
     @Test

@@ -54,9 +54,15 @@ public class MoneyTest {
         TestSupport.serverUp();
     }
 
-    /** Logs the carrier in as the login screen does and loads its user info as the Me tab does. */
+    /** Logs the carrier in as the login screen does, then loads what home and the Me tab load. */
     private void logIn(String phone) {
         GlobleData.setLoginBean(await(request.login("", phone, "", "123456")));
+        loaded();
+    }
+
+    /** The dictionary, as home loads it, and the user info, as the Me tab loads it. */
+    private void loaded() {
+        GlobleData.setDictBean(await(request.getAlldict()));
         GlobleData.setUserInfoBean(await(request.getUserInfo()));
     }
 
@@ -157,7 +163,7 @@ public class MoneyTest {
     @Test
     public void anUnverifiedCarriersApplicationWaitsForTheVerification() {
         TestSupport.signUp();
-        GlobleData.setUserInfoBean(await(request.getUserInfo()));
+        loaded();
         MyYueActivity myYue = myYue();
         click(myYue.findViewById(R.id.walletInfo));
         OpenAliWalletActivity wallet = next(myYue, OpenAliWalletActivity.class);
@@ -193,13 +199,9 @@ public class MoneyTest {
     @Test
     public void walletApplicationChecksAndRefusals() {
         TestSupport.signUp();
-        GlobleData.setUserInfoBean(await(request.getUserInfo()));
+        loaded();
         OpenAliWalletActivity wallet = Robolectric.buildActivity(OpenAliWalletActivity.class).setup().get();
-        click(withText(wallet, "提交"));
-        waitForToast("请输入银行卡号");
         editText(wallet).setText("62258801");
-        click(withText(wallet, "提交"));
-        waitForToast("请选择开户银行");
         pickBank(wallet, "光大银行");
         click(withText(wallet, "提交"));
         waitForToast("银行卡号不正确");
@@ -216,24 +218,24 @@ public class MoneyTest {
         waitForText(toCash, t -> t.equals("提现金额（余额：" + before.doubleValue() + "）"));
         withText(toCash, "到账银行卡（工商银行）:");
         withText(toCash, "6222 0202 0011 2233 445");
-        editText(toCash).setText("100.5");
+        editText(toCash).setText("1000");
         click(toCash.findViewById(R.id.tvToCash));
         waitForToast("提现成功");
         assertTrue(toCash.isFinishing());
-        assertEquals(before.subtract(new BigDecimal("100.50")).toPlainString(), balance());
+        assertEquals(before.subtract(new BigDecimal("1000.00")).toPlainString(), balance());
 
         click(myYue.findViewById(R.id.llMyYue));
         CashRecordActivity cash = next(myYue, CashRecordActivity.class);
-        TextView amount = waitForText(cash, "100.50"::equals);
+        TextView amount = waitForText(cash, "1000.00"::equals);
         withText(cash, "提现至工商银行（尾号3445）");
         click((View) amount.getParent().getParent());
         CashRecordInfoActivity info = next(cash, CashRecordInfoActivity.class);
-        withText(info, "100.50");
+        withText(info, "1000.00");
         withText(info, "提现至工商银行（尾号3445）");
 
         click(myYue.findViewById(R.id.tradeRecord));
         TradeRecordActivity trade = next(myYue, TradeRecordActivity.class);
-        assertEquals(Color.RED, waitForText(trade, "-100.50"::equals).getCurrentTextColor());
+        assertEquals(Color.RED, waitForText(trade, "-1000.00"::equals).getCurrentTextColor());
         assertEquals(Color.GREEN, waitForText(trade, "+1000.00"::equals).getCurrentTextColor());
     }
 

@@ -265,10 +265,10 @@ public class WaybillTest {
         Intent toSend = new Intent().putExtra("id", "60106").putExtra("expectedLoad", "");
         SendActivity send = Robolectric.buildActivity(SendActivity.class, toSend).setup().get();
         click(send.findViewById(R.id.tvConfirm));
-        waitForToast("请输入发货数量");
+        waitForToast("请输入装货数量");
         send = Robolectric.buildActivity(SendActivity.class, toSend.putExtra("expectedLoad", "30")).setup().get();
         click(send.findViewById(R.id.tvConfirm));
-        waitForToast("请选择装货时间");
+        waitForToast("请选择发车时间");
         send = Robolectric.buildActivity(SendActivity.class, toSend).setup().get();
         pickTime(send);
         click(send.findViewById(R.id.tvConfirm));

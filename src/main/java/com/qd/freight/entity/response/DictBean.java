@@ -22,6 +22,7 @@ public class DictBean extends BaseResBean {
         private DictTypeBean jnzy_carrier_car_license_type; //牌照类型
         private DictTypeBean jnzy_car_owertype; //业户类型
         private DictTypeBean jnzy_car_energy; //能源类型
+        private DictTypeBean jnzy_bank_name; //开户银行，值为名称的拼音首字母
     }
 
     @Data

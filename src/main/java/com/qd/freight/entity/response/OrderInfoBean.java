@@ -16,7 +16,7 @@ public class OrderInfoBean extends BaseResBean {
     public static class DataBean {
         private String id;
         private String waybillNo;
-        private String waybillType; //1: no accept or cancel by the carrier
+        private String waybillType; //1: not accepted by the carrier (the list shows no buttons, the detail only cancel)
         private String status; //1 待确认, 2 待发货, 3 待收货, 6 待评价, 7 已取消
         private String statusMsg;
         private String name; //货源名称

@@ -51,7 +51,14 @@ public class AttachedActivity extends BaseRefreshActivity<ActivityAttachedBindin
 
         });
 
-        viewModel.driverManagerVM = new DriverManagerVM(getApplication());
+        // The drivers' rows act through a DriverManagerVM joined to this screen; after a removal it
+        // reloads this screen's lists.
+        viewModel.driverManagerVM = new DriverManagerVM(getApplication()) {
+            @Override
+            public void loadData() {
+                viewModel.loadData();
+            }
+        };
         registerUIChange(viewModel.driverManagerVM);
         viewModel.driverManagerVM.phoneChange.observe(this, s -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + s))));
         binding.setAdpter(new DriverManagerAdapter());

@@ -146,7 +146,7 @@ public class AddCarActivity extends BaseActivity<ActivityAddcarBinding, AddCarVM
                 ToastUtils.showShort("请输入车辆分类");
             } else if (TextUtils.isEmpty(strxsz1)) {
                 ToastUtils.showShort("请上传行驶证正面");
-            } else if (TextUtils.equals("2", carTypeId) && TextUtils.isEmpty(strdlys1)) {
+            } else if (TextUtils.equals("2", carWeightId) && TextUtils.isEmpty(strdlys1)) {
                 ToastUtils.showShort("请上传道路运输资格证");
             } else {
                 // Arguments are positional, so their order must follow viewModel.commit exactly;

@@ -408,6 +408,7 @@ public class AddDriverActivity extends BaseActivity<ActivityAdddriverBinding, Ad
                     }
                     // Same mapping as the ID card: "男" becomes "0", anything else becomes "1".
                     driver.setSex(("男".equals(sex) ? "0" : "1"));
+                    driver.setSexName(sex);
                     driver.setAllowType(proCarType);
                     // Missing dates reach formatStringDate as "".
                     driver.setDriverLicenseStart(DateUtil.formatStringDate(dateStart));
@@ -577,6 +578,7 @@ public class AddDriverActivity extends BaseActivity<ActivityAdddriverBinding, Ad
                         driver.setIdCard(result.getIdNumber().getWords()); // 身份证号
                         driver.setName(result.getName().getWords());// 姓名
                         driver.setSex("男".equals(result.getGender().getWords()) ? "0" : "1");// 性别
+                        driver.setSexName(result.getGender().getWords());
                     } else {// 身份证反面的处理
                         StringBuilder dateEnd = new StringBuilder(result.getExpiryDate().getWords());
                         // The expiry date comes without separators. Inserting at 6 first keeps

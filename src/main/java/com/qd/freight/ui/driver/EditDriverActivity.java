@@ -415,6 +415,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
                     // Only an exact "男" gives "0". Any other text, including an empty string,
                     // gives "1".
                     bean.setSex("男".equals(sex) ? "0" : "1");
+                    bean.setSexName(sex);
                     bean.setAllowType(allowType);
                     bean.setDriverLicenseStart(DateUtil.formatStringDate(validityStart));
                     bean.setDriverLicenseLastDate(DateUtil.formatStringDate(validityEnd));

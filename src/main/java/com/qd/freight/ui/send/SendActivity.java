@@ -75,11 +75,11 @@ public class SendActivity extends BaseActivity<ActivitySendBinding, SendVM> {
                     String num = binding.edtNum.getText().toString();
                     String time = binding.edtDaDate.getText().toString();
                     if (TextUtils.isEmpty(num)) {
-                        ToastUtils.showShort("请输入发货数量");
+                        ToastUtils.showShort("请输入装货数量");
                         return;
                     }
                     if (TextUtils.isEmpty(time)) {
-                        ToastUtils.showShort("请选择装货时间");
+                        ToastUtils.showShort("请选择发车时间");
                         return;
                     }
                     if (imgs.isEmpty()) {

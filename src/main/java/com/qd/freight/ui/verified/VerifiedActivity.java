@@ -431,6 +431,7 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding, Veri
                         bean = new DriverBean();
                     }
                     bean.setSex("男".equals(jszSex) ? "0" : "1");
+                    bean.setSexName(jszSex);
                     bean.setAllowType(zjcx);
                     // An empty string is passed to DateUtil.formatStringDate when the date label
                     // was not recognized.

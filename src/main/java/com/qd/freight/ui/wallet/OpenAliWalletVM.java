@@ -3,7 +3,6 @@ package com.qd.freight.ui.wallet;
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 import android.databinding.ObservableField;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.qd.freight.DataRequest;
@@ -97,7 +96,7 @@ public class OpenAliWalletVM extends BaseVm {
         }
     });
 
-    //开户说明
+    //用户服务协议
     public View.OnClickListener toWeb = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -108,14 +107,6 @@ public class OpenAliWalletVM extends BaseVm {
     public BindingCommand submit = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (TextUtils.isEmpty(bankNo.get())) {
-                ToastUtils.showShort("请输入银行卡号");
-                return;
-            }
-            if (TextUtils.isEmpty(bank.get())) {
-                ToastUtils.showShort("请选择开户银行");
-                return;
-            }
             AliOpenWalletBean bean = wallet.getValue();
             bean.setAccountNo(bankNo.get());
             bean.setBank(bank.get());

@@ -61,6 +61,8 @@ public class Content {
             int pid = req.q("pid") == null ? 0 : Integer.parseInt(req.q("pid"));
             JsonArray cities = new JsonArray();
             for (JsonElement area : children(pid)) {
+                // The supply filter's "不限" choices (code "" or "0") are no areas.
+                if (area.getAsJsonObject().get("code").getAsString().matches("0?")) continue;
                 JsonObject city = new JsonObject();
                 city.addProperty("id", area.getAsJsonObject().get("code").getAsInt());
                 city.addProperty("pid", pid);
@@ -75,9 +77,9 @@ public class Content {
     private static JsonArray children(int pid) {
         if (pid == 0) return provinces;
         for (JsonElement p : provinces) {
-            if (p.getAsJsonObject().get("code").getAsInt() == pid) return p.getAsJsonObject().getAsJsonArray("cityList");
+            if (String.valueOf(pid).equals(p.getAsJsonObject().get("code").getAsString())) return p.getAsJsonObject().getAsJsonArray("cityList");
             for (JsonElement c : p.getAsJsonObject().getAsJsonArray("cityList")) {
-                if (c.getAsJsonObject().get("code").getAsInt() == pid) return c.getAsJsonObject().getAsJsonArray("areaList");
+                if (String.valueOf(pid).equals(c.getAsJsonObject().get("code").getAsString())) return c.getAsJsonObject().getAsJsonArray("areaList");
             }
         }
         return new JsonArray();

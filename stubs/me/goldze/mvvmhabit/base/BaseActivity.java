@@ -108,11 +108,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    /**
+     * The back key closes it: some view models leave it up when their request fails.
+     */
     static MaterialDialog loadingDialog(android.content.Context context) {
         return new MaterialDialog.Builder(context)
                 .content("加载中...")
                 .progress(true, 0)
-                .cancelable(false)
+                .canceledOnTouchOutside(false)
                 .build();
     }
 

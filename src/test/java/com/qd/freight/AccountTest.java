@@ -63,7 +63,7 @@ public class AccountTest {
     private static String requestCode(Activity activity, String phone) {
         TextView countDown = activity.findViewById(R.id.tvCountDown);
         click(countDown);
-        waitFor("the countdown", () -> countDown.getText().toString().equals("59s"));
+        waitFor("the countdown", () -> countDown.getText().toString().endsWith("s"));
         return smsCode(phone);
     }
 

@@ -41,6 +41,7 @@ import java.nio.file.Files;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.throttle;
 import static com.qd.freight.TestSupport.waitFor;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
@@ -107,12 +108,6 @@ public class CarDriverTest {
     private static void rows(Activity list, int count) {
         RecyclerView rows = list.findViewById(R.id.recyclerview);
         waitFor(count + " rows", () -> rows.getAdapter().getItemCount() == count);
-    }
-
-    /** Lets the 1 s click throttle pass before a view is tapped again. */
-    private static void throttle() {
-        long end = System.currentTimeMillis() + 1100;
-        waitFor("the click throttle", () -> System.currentTimeMillis() > end);
     }
 
     /** Waits until the upload that a photo started is done (its loading dialog closes). */

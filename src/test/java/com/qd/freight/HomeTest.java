@@ -137,16 +137,22 @@ public class HomeTest {
 
         // Start area: 山东省 / 青岛市 / 不限 selects the city's districts.
         click(supply.findViewById(R.id.rlStart));
-        pick(1, 1, 0);
+        pick(2, 2, 0);
         assertEquals("山东省-青岛市", ((TextView) supply.findViewById(R.id.tvStart)).getText().toString());
         waitFor("Qingdao's supplies", () -> rows(list) == 2);
         for (int i = 0; i < 2; i++) assertTrue(row(list, i).getPickAddress().startsWith("3702"));
         // End area: 江苏省 / 南京市 / 玄武区 narrows to one district.
         click(supply.findViewById(R.id.rlEnd));
-        pick(2, 0, 1);
+        pick(3, 1, 1);
         assertEquals("南京市-玄武区", ((TextView) supply.findViewById(R.id.tvEnd)).getText().toString());
         waitFor("Qingdao to Xuanwu", () -> rows(list) == 1);
         assertEquals("320102", row(list, 0).getReceiverAddress());
+        // "不限" clears the end area again.
+        TestSupport.throttle();
+        click(supply.findViewById(R.id.rlEnd));
+        pick(0, 0, 0);
+        assertEquals("终止地点", ((TextView) supply.findViewById(R.id.tvEnd)).getText().toString());
+        waitFor("Qingdao's supplies again", () -> rows(list) == 2);
     }
 
     @Test

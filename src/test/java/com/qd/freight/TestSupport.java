@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
-import com.blankj.utilcode.util.LogUtils;
-
 import io.reactivex.Observable;
 
 import java.io.File;
@@ -72,6 +70,12 @@ public class TestSupport {
         return null;
     }
 
+    /** Lets the 1 s click throttle pass before a view is tapped again. */
+    public static void throttle() {
+        long end = System.currentTimeMillis() + 1100;
+        waitFor("the click throttle", () -> System.currentTimeMillis() > end);
+    }
+
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,12 +131,8 @@ public class TestSupport {
         return phone;
     }
 
-    /**
-     * Waits until the stand-in server accepts connections. Also has utilcode's LogUtils set up on
-     * the main thread: under Robolectric its first use on an OkHttp thread can't find the app.
-     */
+    /** Waits until the stand-in server accepts connections. */
     public static void serverUp() {
-        LogUtils.getConfig();
         int port = Integer.parseInt(System.getProperty("http.proxyPort"));
         long end = System.currentTimeMillis() + 20000;
         while (true) {

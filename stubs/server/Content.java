@@ -11,8 +11,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +36,7 @@ public class Content {
         route("POST", "/feedback", true, req -> {
             String text = req.str("feedbackInfo");
             if (Accounts.empty(text)) throw new FreightServer.Refused("反馈内容不能为空");
-            String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            String now = FreightServer.now();
             JsonObject feedback = new JsonObject();
             feedback.addProperty("id", String.valueOf(FreightServer.nextId()));
             feedback.addProperty("carrierId", Accounts.id(req.user));

@@ -3,12 +3,11 @@ package server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import static server.FreightServer.route;
+import static server.FreightServer.str;
 
 public class Fleet {
     /** The applications: CarrierApplyBean fields. Type "1" a captain invites a driver, "2" a driver asks a captain. */
@@ -35,7 +34,7 @@ public class Fleet {
             apply.addProperty("captainCarrierIdName", label(captain));
             apply.addProperty("driverCarrierId", driverId);
             apply.addProperty("driverCarrierIdName", label(driver));
-            apply.addProperty("createDate", now());
+            apply.addProperty("createDate", FreightServer.now());
             status(apply, "1");
             applies.add(0, apply);
             return null;
@@ -132,19 +131,11 @@ public class Fleet {
     private static void status(JsonObject apply, String auditStatus) {
         apply.addProperty("auditStatus", auditStatus);
         apply.addProperty("auditStatusName", "1".equals(auditStatus) ? "待审核" : "2".equals(auditStatus) ? "已同意" : "已拒绝");
-        apply.addProperty("updateDate", now());
+        apply.addProperty("updateDate", FreightServer.now());
     }
 
     /** The name shown for a carrier: its name, or its phone while it has none. */
     private static String label(JsonObject u) {
         return Accounts.empty(str(u, "name")) ? str(u, "phone") : str(u, "name");
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -8,14 +8,13 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static server.FreightServer.route;
+import static server.FreightServer.str;
 
 public class Money {
     /** applyStatus of an application the bank has not opened yet, and of an opened wallet. */
@@ -26,7 +25,6 @@ public class Money {
     /** Withdrawal records (CashRecordListBean rows) and trade records (TradeRecordListBean rows) by carrier id, newest first. */
     static final Map<String, List<JsonObject>> withdrawals = new HashMap<>();
     static final Map<String, List<JsonObject>> trades = new HashMap<>();
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static void register() {
         // Seeded carriers with an opened wallet carry it as walletBean; seed.json "trades" are trade rows + "carrierId".
@@ -46,7 +44,7 @@ public class Money {
             wallet.addProperty("userId", Long.parseLong(Accounts.id(req.user)));
             wallet.addProperty("userType", 2);
             wallet.addProperty("applyStatus", WAITING);
-            wallet.addProperty("createTime", LocalDateTime.now().format(TIME));
+            wallet.addProperty("createTime", FreightServer.now());
             wallets.put(Accounts.id(req.user), wallet);
             review(req.user);
             return null;
@@ -73,7 +71,7 @@ public class Money {
             BigDecimal balance = balance(user);
             if (amount.compareTo(balance) > 0) throw new FreightServer.Refused("余额不足，可提现余额为" + yuan(balance) + "元");
             user.addProperty("walletAccount", yuan(balance.subtract(amount)));
-            String now = LocalDateTime.now().format(TIME);
+            String now = FreightServer.now();
             String accountNo = wallet.get("accountNo").getAsString();
             JsonObject record = new JsonObject();
             record.addProperty("title", "提现至" + wallet.get("bank").getAsString() + "（尾号" + accountNo.substring(accountNo.length() - 4) + "）");
@@ -94,7 +92,7 @@ public class Money {
     public static void credit(String carrierId, BigDecimal amount, String title) {
         JsonObject user = Accounts.byId(carrierId);
         user.addProperty("walletAccount", yuan(balance(user).add(amount)));
-        trade(user, title, "+" + yuan(amount), yuan(amount), LocalDateTime.now().format(TIME));
+        trade(user, title, "+" + yuan(amount), yuan(amount), FreightServer.now());
     }
 
     /** The carrier whose id the path names, when it is the token's own. */
@@ -144,9 +142,5 @@ public class Money {
 
     private static String yuan(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.get(name) == null || o.get(name).isJsonNull() ? "" : o.get(name).getAsString();
     }
 }

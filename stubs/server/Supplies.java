@@ -1,12 +1,10 @@
 // Stand-in server (see FreightServer): supplies (source/...), grabbing them into waybills, waybill counts.
 package server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static server.FreightServer.route;
@@ -14,8 +12,6 @@ import static server.FreightServer.route;
 public class Supplies {
     /** The supplies (SupplyInfoBean.data fields), seeded from seed.json "supplies". */
     public static final List<JsonObject> supplies = new ArrayList<>();
-    /** Waybill statuses counted as ongoing (the waybill tab "运输中": 待确认, 待发货, 待收货); done is "6" (已完成). */
-    private static final List<String> ONGOING = Arrays.asList("1", "2", "3");
 
     static void register() {
         FreightServer.seeded("supplies", supplies);
@@ -27,8 +23,8 @@ public class Supplies {
         route("POST", "/source/dispatch", true, req -> {
             JsonObject supply = find(req.str("goodId"));
             String carrierId = Accounts.id(req.user);
-            JsonObject car = owned(Vehicles.cars, req.str("carNo"), carrierId, "请选择审核通过的车辆");
-            JsonObject driver = owned(Vehicles.drivers, req.str("carDriver"), carrierId, "请选择审核通过的司机");
+            JsonObject car = approved(Vehicles.cars, req.str("carNo"), req, "请选择审核通过的车辆");
+            JsonObject driver = approved(Vehicles.drivers, req.str("carDriver"), req, "请选择审核通过的司机");
             BigDecimal quantity;
             try {
                 quantity = new BigDecimal(req.str("startNum"));
@@ -66,7 +62,7 @@ public class Supplies {
             int done = 0;
             for (JsonObject w : Waybills.waybills) {
                 if (!Accounts.id(req.user).equals(w.get("carrierId").getAsString())) continue;
-                if (ONGOING.contains(w.get("status").getAsString())) ongoing++;
+                if (Waybills.ONGOING.contains(w.get("status").getAsString())) ongoing++;
                 if ("6".equals(w.get("status").getAsString())) done++;
             }
             JsonObject data = new JsonObject();
@@ -104,15 +100,10 @@ public class Supplies {
         return copy;
     }
 
-    /** The car or driver with this id that belongs to the carrier and passed review. */
-    private static JsonObject owned(List<JsonObject> list, String id, String carrierId, String refusal) {
-        for (JsonObject o : list) {
-            JsonElement status = o.get("auditStatus");
-            if (o.get("id").getAsString().equals(id) && o.get("carrierId").getAsString().equals(carrierId)
-                    && status != null && "2".equals(status.getAsString())) {
-                return o;
-            }
-        }
-        throw new FreightServer.Refused(refusal);
+    /** The carrier's car or driver with this id, when it passed review. */
+    private static JsonObject approved(List<JsonObject> list, String id, FreightServer.Req req, String refusal) {
+        JsonObject o = Vehicles.owned(list, id, req, refusal);
+        if (!"2".equals(FreightServer.str(o, "auditStatus"))) throw new FreightServer.Refused(refusal);
+        return o;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import static server.FreightServer.route;
+import static server.FreightServer.str;
 
 public class Vehicles {
     /** Every car: the CarBean fields plus "carrierId" (the id of the carrier it belongs to). */
@@ -62,7 +63,7 @@ public class Vehicles {
     /** The carrier's own items, of the asked audit status when one is given. */
     private static boolean listed(JsonObject item, FreightServer.Req req) {
         String status = req.q("auditStatus");
-        return mine(item, req) && (Accounts.empty(status) || status.equals(text(item, "auditStatus")));
+        return mine(item, req) && (Accounts.empty(status) || status.equals(str(item, "auditStatus")));
     }
 
     /** The carrier's own, or the record of a driver attached to its fleet (see Fleet). */
@@ -70,10 +71,10 @@ public class Vehicles {
         String me = Accounts.id(req.user);
         if (!item.has("driverCarrierId")) return item.get("carrierId").getAsString().equals(me);
         JsonObject driver = Accounts.byId(item.get("driverCarrierId").getAsString());
-        return driver != null && me.equals(text(driver, "attachedCarrier"));
+        return driver != null && me.equals(str(driver, "attachedCarrier"));
     }
 
-    private static JsonObject owned(List<JsonObject> list, String id, FreightServer.Req req, String refusal) {
+    static JsonObject owned(List<JsonObject> list, String id, FreightServer.Req req, String refusal) {
         for (JsonObject o : list) {
             if (o.get("id").getAsString().equals(id) && mine(o, req)) return o;
         }
@@ -105,7 +106,7 @@ public class Vehicles {
     private static JsonObject shown(JsonObject item) {
         JsonObject copy = item.deepCopy();
         for (String field : IMAGES) {
-            String path = text(copy, field);
+            String path = str(copy, field);
             if (path.startsWith("/")) copy.addProperty(field, HOST + path);
         }
         return copy;
@@ -126,12 +127,12 @@ public class Vehicles {
         need(car, "drivingPermitImg", "行驶证正面", missing);
         need(car, "drivingPermitImg2", "行驶证副页", missing);
         // A car over 4.5 t (the big car, "2") needs the road transport permit.
-        if ("2".equals(text(car, "carWeight"))) need(car, "transportPermitImg1", "道路运输证", missing);
+        if ("2".equals(str(car, "carWeight"))) need(car, "transportPermitImg1", "道路运输证", missing);
         decide(car, missing);
     }
 
     private static void reviewDriver(JsonObject driver) {
-        driver.addProperty("sexName", "0".equals(text(driver, "sex")) ? "男" : "1".equals(text(driver, "sex")) ? "女" : "");
+        driver.addProperty("sexName", "0".equals(str(driver, "sex")) ? "男" : "1".equals(str(driver, "sex")) ? "女" : "");
         List<String> missing = new ArrayList<>();
         need(driver, "name", "姓名", missing);
         need(driver, "phone", "手机号", missing);
@@ -152,22 +153,17 @@ public class Vehicles {
     }
 
     private static void need(JsonObject item, String field, String words, List<String> missing) {
-        if (text(item, field).trim().isEmpty()) missing.add(words);
+        if (str(item, field).trim().isEmpty()) missing.add(words);
     }
 
     /** Sets field + "Name" to the dictionary label of the field's value (none when it has no entry). */
     private static void name(JsonObject item, String field, String dictType) {
         String label = null;
         for (JsonElement e : FreightServer.seed.getAsJsonObject("dict").getAsJsonObject(dictType).getAsJsonArray("sysDictData")) {
-            if (e.getAsJsonObject().get("dictValue").getAsString().equals(text(item, field))) {
+            if (e.getAsJsonObject().get("dictValue").getAsString().equals(str(item, field))) {
                 label = e.getAsJsonObject().get("dictLabel").getAsString();
             }
         }
         item.addProperty(field + "Name", label);
-    }
-
-    private static String text(JsonObject item, String field) {
-        JsonElement e = item.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

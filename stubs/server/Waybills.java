@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static server.FreightServer.route;
+import static server.FreightServer.str;
 
 public class Waybills {
     /**
@@ -20,7 +21,7 @@ public class Waybills {
      */
     public static final List<JsonObject> waybills = new ArrayList<>();
     /** The list's status groups: its tabs "运输中" (10) and "待付款" (11). */
-    private static final List<String> ONGOING = Arrays.asList("1", "2", "3");
+    static final List<String> ONGOING = Arrays.asList("1", "2", "3");
     private static final List<String> UNPAID = Arrays.asList("4", "5", "8");
 
     static void register() {
@@ -77,10 +78,6 @@ public class Waybills {
             w.addProperty("evaluateinfo", req.str("evaluateinfo"));
             return null;
         });
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.get(name) == null || o.get(name).isJsonNull() ? "" : o.get(name).getAsString();
     }
 
     private static boolean mine(FreightServer.Req req, JsonObject waybill) {

@@ -5,8 +5,6 @@ import android.graphics.Rect;
 
 public class ThumbViewInfo {
     private final String url;
-    /** Where the thumbnail sits on screen; this preview opens without a zoom from it. */
-    private Rect bounds;
 
     public ThumbViewInfo(String url) {
         this.url = url;
@@ -16,7 +14,9 @@ public class ThumbViewInfo {
         return url;
     }
 
+    /**
+     * Where the thumbnail sits on screen; this preview opens without a zoom from it.
+     */
     public void setBounds(Rect bounds) {
-        this.bounds = bounds;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the JPush push SDK's arrived notification: its title and text.
+// Stand-in for the JPush push SDK's arrived notification (the app's receiver reads nothing of it).
 package cn.jpush.android.api;
 
 public class NotificationMessage {
-
-    public String notificationTitle;
-    public String notificationContent;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the JPush push SDK's receiver. There is no push server: an arrival is a broadcast to the
 // app's subclass (registered in the manifest for action "cn.jpush.android.intent.NOTIFICATION_ARRIVED")
-// with the extras "title" and "content"; it becomes onNotifyMessageArrived.
+// that becomes onNotifyMessageArrived.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -13,10 +13,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NotificationMessage message = new NotificationMessage();
-        message.notificationTitle = intent.getStringExtra("title");
-        message.notificationContent = intent.getStringExtra("content");
-        onNotifyMessageArrived(context, message);
+        onNotifyMessageArrived(context, new NotificationMessage());
     }
 
     public void onNotifyMessageArrived(Context context, NotificationMessage message) {

@@ -12,7 +12,6 @@ import android.support.v7.app.AppCompatActivity;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -95,9 +94,13 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         startActivity(intent);
     }
 
+    /**
+     * The back key closes it: some view models leave it up when their request fails.
+     */
     private void showDialog() {
         if (loadingDialog == null) {
-            loadingDialog = loadingDialog(this);
+            loadingDialog = new MaterialDialog.Builder(this).content("加载中...").progress(true, 0)
+                    .canceledOnTouchOutside(false).build();
         }
         loadingDialog.show();
     }
@@ -109,31 +112,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
-     * The back key closes it: some view models leave it up when their request fails.
-     */
-    static MaterialDialog loadingDialog(android.content.Context context) {
-        return new MaterialDialog.Builder(context)
-                .content("加载中...")
-                .progress(true, 0)
-                .canceledOnTouchOutside(false)
-                .build();
-    }
-
-    /**
-     * The first view-model class among the type arguments of the screen's class or its parents.
+     * The view-model class: the second type argument of the screen's superclass.
      */
     @SuppressWarnings("unchecked")
     static <VM extends BaseViewModel> Class<VM> viewModelClass(Class<?> screen) {
-        for (Class<?> c = screen; c != null; c = c.getSuperclass()) {
-            Type type = c.getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
-                    if (arg instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) arg)) {
-                        return (Class<VM>) arg;
-                    }
-                }
-            }
-        }
-        return (Class<VM>) BaseViewModel.class;
+        return (Class<VM>) ((ParameterizedType) screen.getGenericSuperclass()).getActualTypeArguments()[1];
     }
 }

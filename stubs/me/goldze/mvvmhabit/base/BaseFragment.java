@@ -14,12 +14,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.afollestad.materialdialogs.MaterialDialog;
-
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
     protected VM viewModel;
-    private MaterialDialog loadingDialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -41,19 +38,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         binding.setLifecycleOwner(this);
         binding.setVariable(initVariableId(), viewModel);
         getLifecycle().addObserver(viewModel);
-        viewModel.startActivityEvent.observe(this, this::startActivity);
-        viewModel.loadingEvent.observe(this, show -> {
-            if (show) {
-                if (loadingDialog == null) {
-                    loadingDialog = BaseActivity.loadingDialog(getActivity());
-                }
-                loadingDialog.show();
-            } else {
-                dismissDialog();
-            }
-        });
-        viewModel.finishEvent.observe(this, o -> getActivity().finish());
-        viewModel.onBackPressedEvent.observe(this, o -> getActivity().onBackPressed());
+        ((BaseActivity<?, ?>) getActivity()).registerUIChange(viewModel);
         initData();
         initViewObservable();
         viewModel.registerRxBus();
@@ -62,7 +47,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dismissDialog();
         if (viewModel != null) {
             viewModel.removeRxBus();
         }
@@ -91,20 +75,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
-    }
-
-    public void startActivity(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(getContext(), clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
-    }
-
-    private void dismissDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        startActivity(new Intent(getContext(), clz));
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.qd.freight.entity.response.LoginBean;
@@ -27,8 +26,11 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.next;
 import static com.qd.freight.TestSupport.smsCode;
+import static com.qd.freight.TestSupport.type;
 import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForStart;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -48,29 +50,12 @@ public class AccountTest {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void waitForStart(Activity from, Class<?> to) {
-        waitFor(to.getSimpleName(), () -> {
-            Intent next = shadowOf(from).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(to.getName());
-        });
-    }
-
     /** Taps the code button and answers the code the server sent once the countdown shows it arrived. */
     private static String requestCode(Activity activity, String phone) {
         TextView countDown = activity.findViewById(R.id.tvCountDown);
         click(countDown);
         waitFor("the countdown", () -> countDown.getText().toString().endsWith("s"));
         return smsCode(phone);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
     }
 
     @Test

@@ -4,15 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
 import com.qd.freight.entity.request.CarBean;
 import com.qd.freight.entity.request.DriverBean;
@@ -41,8 +37,14 @@ import java.nio.file.Files;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.find;
+import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.ocrPhoto;
+import static com.qd.freight.TestSupport.pickFromGallery;
+import static com.qd.freight.TestSupport.text;
 import static com.qd.freight.TestSupport.throttle;
 import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForText;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -64,45 +66,16 @@ public class CarDriverTest {
         return home;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** The newest window: the screen on top, or a dialog or pop-up over it. */
     private static View newest() {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         return WindowManagerGlobal.getInstance().getRootView(names[names.length - 1]);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The view of the screen that shows this text, once it does. */
-    private static TextView shown(Activity screen, String text) {
-        View root = screen.getWindow().getDecorView();
-        waitFor(text + " on " + screen, () -> find(root, text) != null);
-        return (TextView) find(root, text);
-    }
-
     /** Taps what shows the text in the newest window: its nearest clickable view (a list row, a dialog item). */
     private static void tap(String text) {
         waitFor("a view showing " + text, () -> find(newest(), text) != null);
-        View view = find(newest(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        click(view);
+        TestSupport.tap(newest(), text);
     }
 
     private static void rows(Activity list, int count) {
@@ -129,17 +102,9 @@ public class CarDriverTest {
         return all.toString();
     }
 
-    /** Taps a photo slot and plays the OCR camera: writes the photo (with its words, if any) and answers. */
+    /** Plays the OCR camera for a photo slot, and waits for the upload. */
     private static void photo(Activity screen, int slot, String words) throws IOException {
-        click(screen.findViewById(slot));
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        File file = new File(camera.intent.getStringExtra(CameraActivity.KEY_OUTPUT_FILE_PATH));
-        Files.write(file.toPath(), PHOTO);
-        File json = new File(file.getPath() + ".json");
-        if (words == null) json.delete();
-        else Files.write(json.toPath(), words.getBytes(StandardCharsets.UTF_8));
-        Intent data = new Intent().putExtra(CameraActivity.KEY_CONTENT_TYPE, camera.intent.getStringExtra(CameraActivity.KEY_CONTENT_TYPE));
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, data);
+        ocrPhoto(screen, slot, words);
         uploaded();
     }
 
@@ -170,8 +135,8 @@ public class CarDriverTest {
         addCar("鲁A10010", null, img);
         click(home.findViewById(R.id.ll_clgl));
         CarManagerActivity list = next(home, CarManagerActivity.class);
-        assertEquals(Color.parseColor("#E90C0B"), shown(list, "审核不通过").getCurrentTextColor());
-        assertEquals(Color.parseColor("#EE921B"), shown(list, "审核通过").getCurrentTextColor());
+        assertEquals(Color.parseColor("#E90C0B"), waitForText(list, "审核不通过").getCurrentTextColor());
+        assertEquals(Color.parseColor("#EE921B"), waitForText(list, "审核通过").getCurrentTextColor());
         list.onLoadMore(list.findViewById(R.id.smartRefreshLayout));
         rows(list, 11);
         list.onLoadMore(list.findViewById(R.id.smartRefreshLayout));
@@ -204,25 +169,21 @@ public class CarDriverTest {
         tap("黄色");
         click(add.findViewById(R.id.ivdlys1));
         tap("从相册选择");
-        ShadowActivity.IntentForResult gallery = shadowOf(add).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
-        File permit = new File(add.getCacheDir(), "permit.png");
-        Files.write(permit.toPath(), PHOTO);
-        shadowOf(add).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(permit)));
+        pickFromGallery(add);
         uploaded();
         click(add.findViewById(R.id.tvConfirm));
         waitForToast("添加车辆成功！");
         assertTrue(add.isFinishing());
 
         list.onRefresh(list.findViewById(R.id.smartRefreshLayout));
-        shown(list, "鲁A12345");
-        shown(list, "审核通过");
+        waitForText(list, "鲁A12345");
+        waitForText(list, "审核通过");
         CarBean car = await(new DataRequest().getCarList()).getRows().get(0);
         assertEquals("1", car.getCarType());
         assertEquals("2", car.getCarColor());
         assertEquals("B", car.getDriverEnergy());
         assertEquals("2019-03-20", car.getDriverLicenseStart());
-        shown(Robolectric.buildActivity(SelectCarActivity.class).setup().get(), "鲁A12345");
+        waitForText(Robolectric.buildActivity(SelectCarActivity.class).setup().get(), "鲁A12345");
     }
 
     @Test
@@ -234,7 +195,7 @@ public class CarDriverTest {
         CarManagerActivity list = next(home, CarManagerActivity.class);
         tap("鲁A20000");
         EditCarActivity edit = next(list, EditCarActivity.class);
-        shown(edit, "缺少车牌颜色");
+        waitForText(edit, "缺少车牌颜色");
         click(edit.findViewById(R.id.ivxsz1));
         Intent preview = shadowOf(edit).getNextStartedActivity();
         assertEquals(ImageLookActivity.class.getName(), preview.getComponent().getClassName());
@@ -261,7 +222,7 @@ public class CarDriverTest {
         addDriver("新司机", "13800008010", img, null);
         click(home.findViewById(R.id.ll_sjgl));
         DriverManagerActivity list = next(home, DriverManagerActivity.class);
-        assertEquals(Color.parseColor("#E90C0B"), shown(list, "审核不通过").getCurrentTextColor());
+        assertEquals(Color.parseColor("#E90C0B"), waitForText(list, "审核不通过").getCurrentTextColor());
         list.onLoadMore(list.findViewById(R.id.smartRefreshLayout));
         rows(list, 11);
         list.onLoadMore(list.findViewById(R.id.smartRefreshLayout));
@@ -301,8 +262,8 @@ public class CarDriverTest {
         assertTrue(add.isFinishing());
 
         list.onRefresh(list.findViewById(R.id.smartRefreshLayout));
-        shown(list, "张三");
-        shown(list, "审核通过");
+        waitForText(list, "张三");
+        waitForText(list, "审核通过");
         DriverBean driver = await(new DataRequest().getDriverList()).getRows().get(0);
         assertEquals("370102199001011234", driver.getIdCard());
         assertEquals("2030-12-31", driver.getIdCardLastDate());
@@ -318,7 +279,7 @@ public class CarDriverTest {
         DriverManagerActivity list = next(home, DriverManagerActivity.class);
         tap("李四");
         EditDriverActivity edit = next(list, EditDriverActivity.class);
-        shown(edit, "缺少从业资格证");
+        waitForText(edit, "缺少从业资格证");
         assertEquals("男", text(edit, R.id.edtSex));
         click(withText(edit, "信息修改"));
         ((EditText) edit.findViewById(R.id.edtPhone)).setText("13800008021");

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.qd.freight.ui.feedback.FeedBackActivity;
@@ -31,6 +30,9 @@ import java.util.List;
 import cn.jpush.android.api.JPushInterface;
 
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.shows;
+import static com.qd.freight.TestSupport.tap;
 import static com.qd.freight.TestSupport.waitFor;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
@@ -55,31 +57,8 @@ public class ContentTest {
         return next(home, to);
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        waitFor(to.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
-    }
-
     private static int rows(Activity activity) {
         return ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount();
-    }
-
-    /** Taps the list row showing this text (its clickable container). */
-    private static void tapRow(Activity activity, String text) {
-        View view = withText(activity, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        click(view);
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        try {
-            withText(activity, text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 
     @Test
@@ -96,7 +75,7 @@ public class ContentTest {
         notices.onRefresh(layout);
         waitFor("the refreshed first page", () -> rows(notices) == 10);
 
-        tapRow(notices, "平台服务费调整通知");
+        tap(notices, "平台服务费调整通知");
         NoticeInfoActivity info = next(notices, NoticeInfoActivity.class);
         assertEquals("2", info.getIntent().getStringExtra("id"));
         waitFor("the notice", () -> shows(info, "自下月1日起，平台服务费按新标准结算，详情见运费结算页。"));
@@ -120,7 +99,7 @@ public class ContentTest {
         shadowOf(list).receiveResult(started, Activity.RESULT_OK, null);
         waitFor("the reloaded list", () -> rows(list) == 1);
         withText(list, phone);
-        tapRow(list, "装货点排队太久");
+        tap(list, "装货点排队太久");
         FeedBackInfoActivity info = next(list, FeedBackInfoActivity.class);
         waitFor("the feedback", () -> shows(info, "装货点排队太久"));
         withText(info, phone);

@@ -1,9 +1,7 @@
 package com.qd.freight;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,12 +27,16 @@ import me.goldze.mvvmhabit.bus.RxBus;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.find;
+import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.shows;
+import static com.qd.freight.TestSupport.tap;
 import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForText;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,7 +64,7 @@ public class FleetTest {
     }
 
     private void logIn(UserInfoBean.DataBean carrier) {
-        GlobleData.setLoginBean(await(request.login("", carrier.getPhone(), "", "123456")));
+        TestSupport.logIn(carrier.getPhone());
         info();
     }
 
@@ -88,46 +90,6 @@ public class FleetTest {
         throw new AssertionError("no application with " + other.getPhone());
     }
 
-    /** The shown view under root that carries this text, or null. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    private static void waitForText(Activity activity, String text) {
-        waitFor(text, () -> shows(activity, text));
-    }
-
-    /** Clicks the bound container under root that holds the label. */
-    private static void clickButton(View root, String label) {
-        View view = find(root, label);
-        assertNotNull(label, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        click(view);
-    }
-
-    private static void clickButton(Activity activity, String label) {
-        clickButton(activity.getWindow().getDecorView(), label);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        waitFor(to.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
-    }
-
     private static AttachedActivity fleet() {
         return Robolectric.buildActivity(AttachedActivity.class).setup().get();
     }
@@ -141,13 +103,13 @@ public class FleetTest {
         waitForText(fleet, "加入车队");
         assertFalse(shows(fleet, "切换为司机"));
 
-        clickButton(fleet, "切换为车队长");
+        tap(fleet, "切换为车队长");
         waitForToast("切换成功");
         waitForText(fleet, "邀请司机");
         assertEquals("1", info().getIsCaptain());
         assertFalse(shows(fleet, "切换为车队长"));
 
-        clickButton(fleet, "切换为司机");
+        tap(fleet, "切换为司机");
         waitForText(fleet, "加入车队");
         assertEquals("2", info().getIsCaptain());
     }
@@ -173,7 +135,7 @@ public class FleetTest {
         ((EditText) select.findViewById(R.id.edtCarNum)).setText(driver.getPhone());
         click(select.findViewById(R.id.ivSearch));
         waitFor("the driver's row alone", () -> rows.getAdapter().getItemCount() == 1 && find(list, driver.getPhone()) != null);
-        clickButton(list, driver.getPhone());
+        tap(list, driver.getPhone());
         assertTrue(select.isFinishing());
         assertFalse("请选择司机".equals(chosen.getText().toString()));
         click(add.findViewById(R.id.tvConfirm));
@@ -190,7 +152,7 @@ public class FleetTest {
         fleet = fleet();
         click(fleet.findViewById(R.id.tv_record));
         waitForText(fleet, "车队长邀请");
-        clickButton(fleet, "同意");
+        tap(fleet, "同意");
         waitForToast("操作成功");
         waitForText(fleet, "已同意");
         assertFalse(shows(fleet, "同意"));
@@ -211,7 +173,7 @@ public class FleetTest {
         AttachedActivity fleet = fleet();
         waitForText(fleet, "解除挂靠");
         assertFalse(shows(fleet, "加入车队"));
-        clickButton(fleet, "解除挂靠");
+        tap(fleet, "解除挂靠");
         waitForToast("解除成功");
         waitFor("the join button", () -> shows(fleet, "加入车队") && !shows(fleet, "解除挂靠"));
         assertNull(info().getAttachedCarrier());
@@ -229,12 +191,12 @@ public class FleetTest {
         logIn(captain);
         AttachedActivity fleet = fleet();
         waitForText(fleet, driver.getPhone());
-        clickButton(fleet, "拨打电话");
+        tap(fleet, "拨打电话");
         Intent dial = shadowOf(fleet).getNextStartedActivity();
         assertEquals("tel:" + driver.getPhone(), dial.getData().toString());
-        clickButton(fleet, driver.getPhone());
+        tap(fleet, driver.getPhone());
         assertEquals(EditDriverActivity.class.getName(), shadowOf(fleet).getNextStartedActivity().getComponent().getClassName());
-        clickButton(fleet, "解除挂靠");
+        tap(fleet, "解除挂靠");
         waitForToast("解除成功");
         AttachedActivity shown = fleet;
         waitFor("the row gone", () -> !shows(shown, driver.getPhone()));
@@ -268,7 +230,7 @@ public class FleetTest {
         AttachedActivity fleet = fleet();
         click(fleet.findViewById(R.id.tv_record));
         waitForText(fleet, "司机申请加入");
-        clickButton(fleet, "拒绝");
+        tap(fleet, "拒绝");
         waitForToast("操作成功");
         waitForText(fleet, "已拒绝");
         logIn(driver);

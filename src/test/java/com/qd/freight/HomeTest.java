@@ -45,6 +45,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.next;
 import static com.qd.freight.TestSupport.waitFor;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
@@ -168,10 +169,8 @@ public class HomeTest {
         waitForToast("您的账号未通过实名认证无法抢单：身份证照片不清晰");
         logIn(GRABBER);
         openRow(list, 2);
-        Intent started = waitForStart(home, SupplyInfoActivity.class);
-        assertEquals("5103", started.getStringExtra("id"));
-
-        SupplyInfoActivity info = Robolectric.buildActivity(SupplyInfoActivity.class, started).setup().get();
+        SupplyInfoActivity info = next(home, SupplyInfoActivity.class);
+        assertEquals("5103", info.getIntent().getStringExtra("id"));
         waitFor("the detail", () -> ((TextView) info.findViewById(R.id.tv_unit_price)).getText().toString().equals("90元/吨"));
         withText(info, "玉米");
         withText(info, "潍坊市");
@@ -191,7 +190,7 @@ public class HomeTest {
         RecyclerView list = tab(home, 1).findViewById(R.id.recyclerview);
         waitFor("the supplies", () -> rows(list) == 10 && GlobleData.getUserInfoBean() != null);
         openRow(list, 0);
-        SupplyInfoActivity info = Robolectric.buildActivity(SupplyInfoActivity.class, waitForStart(home, SupplyInfoActivity.class)).setup().get();
+        SupplyInfoActivity info = next(home, SupplyInfoActivity.class);
         waitFor("the detail", () -> info.findViewById(R.id.ll_split).getVisibility() == View.VISIBLE);
         click(info.findViewById(R.id.tv_buy_order));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -266,7 +265,7 @@ public class HomeTest {
 
     private static void logIn(String phone) {
         GlobleData.setUserInfoBean(null);
-        GlobleData.setLoginBean(await(new DataRequest().login("", phone, "", "123456")));
+        TestSupport.logIn(phone);
     }
 
     private static void idle() {
@@ -296,13 +295,6 @@ public class HomeTest {
         list.scrollToPosition(position);
         waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         click(((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0));
-    }
-
-    private static Intent waitForStart(HomeActivity home, Class<?> screen) {
-        Intent[] started = new Intent[1];
-        waitFor(screen.getSimpleName(), () -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), started[0].getComponent().getClassName());
-        return started[0];
     }
 
     /** Scrolls the list to its end (or top) and drags it on, as the finger does to load more (or refresh). */

@@ -6,7 +6,6 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -17,7 +16,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.qd.freight.databinding.ActivityVerifiedBinding;
 import com.qd.freight.databinding.FragmentMeBinding;
 import com.qd.freight.entity.response.UserInfoBean;
@@ -44,17 +42,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.ocrPhoto;
+import static com.qd.freight.TestSupport.pickFromGallery;
 import static com.qd.freight.TestSupport.smsCode;
+import static com.qd.freight.TestSupport.type;
 import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForStart;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
@@ -71,16 +71,6 @@ public class MeTest {
     @Before
     public void server() {
         TestSupport.serverUp();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
     }
 
     /** The home screen on its Me tab, once the tab shows the carrier's info. */
@@ -190,23 +180,11 @@ public class MeTest {
         return DataBindingUtil.findBinding(verified.findViewById(R.id.tvConfirm));
     }
 
-    /** Plays the OCR camera: the photo at the path it was given, with the words the OCR stand-in reads beside it. */
-    private static void photo(VerifiedActivity verified, int slot, String contentType, String words) throws Exception {
-        click(verified.findViewById(slot));
-        Intent camera = shadowOf(verified).getNextStartedActivity();
-        File file = new File(camera.getStringExtra(CameraActivity.KEY_OUTPUT_FILE_PATH));
-        Files.write(file.toPath(), ("photo " + slot).getBytes(StandardCharsets.UTF_8));
-        File json = new File(file.getPath() + ".json");
-        json.delete();
-        if (words != null) Files.write(json.toPath(), words.getBytes(StandardCharsets.UTF_8));
-        shadowOf(verified).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra(CameraActivity.KEY_CONTENT_TYPE, contentType));
-    }
-
     private static void idCard(VerifiedActivity verified, boolean readableBack) throws Exception {
         ActivityVerifiedBinding b = binding(verified);
-        photo(verified, R.id.ivSfz1, CameraActivity.CONTENT_TYPE_ID_CARD_FRONT, FRONT);
+        ocrPhoto(verified, R.id.ivSfz1, FRONT);
         waitFor("the ID front", () -> b.getInfo().getCardFront() != null && "张三".equals(b.getInfo().getName()));
-        photo(verified, R.id.ivSfz2, CameraActivity.CONTENT_TYPE_ID_CARD_BACK, readableBack ? BACK : null);
+        ocrPhoto(verified, R.id.ivSfz2, readableBack ? BACK : null);
         waitFor("the ID back", () -> b.getInfo().getCardBehind() != null);
     }
 
@@ -241,7 +219,7 @@ public class MeTest {
         withText(verified, "110101199001011234");
         withText(verified, "2035-01-01");
 
-        photo(verified, R.id.ivjsz1, CameraActivity.CONTENT_TYPE_GENERAL,
+        ocrPhoto(verified, R.id.ivjsz1,
                 "{\"words_result\":{\"准驾车型\":{\"words\":\"A2\"},\"性别\":{\"words\":\"男\"},\"初次领证日期\":{\"words\":\"20100101\"},\"至\":{\"words\":\"20300101\"}}}");
         waitFor("the driving licence", () -> String.valueOf(b.getDriver().getDriverLicenseImg1()).startsWith("http://files.example/upload/"));
         withText(verified, "A2");
@@ -250,10 +228,7 @@ public class MeTest {
         click(verified.findViewById(R.id.ivcyz1));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(popup.findViewById(R.id.tv_album));
-        Intent gallery = shadowOf(verified).getNextStartedActivity();
-        File permit = new File(verified.getCacheDir(), "permit.jpg");
-        Files.write(permit.toPath(), "permit".getBytes(StandardCharsets.UTF_8));
-        shadowOf(verified).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(permit)));
+        pickFromGallery(verified);
         waitFor("the transport permit", () -> b.getDriver().getDoTransportPermitImg1() != null);
 
         click(verified.findViewById(R.id.driverGraph));
@@ -277,10 +252,7 @@ public class MeTest {
         waitFor("the first supply", () -> list.findViewHolderForAdapterPosition(0) != null);
         while (shadowOf(home).getNextStartedActivity() != null) ;
         click(((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView).getChildAt(0));
-        waitFor("the supply's detail", () -> {
-            Intent next = shadowOf(home).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(SupplyInfoActivity.class.getName());
-        });
+        waitForStart(home, SupplyInfoActivity.class);
     }
 
     @Test
@@ -293,7 +265,7 @@ public class MeTest {
 
         verified = Robolectric.buildActivity(VerifiedActivity.class).setup().get();
         ActivityVerifiedBinding b = binding(verified);
-        photo(verified, R.id.ivSfz1, CameraActivity.CONTENT_TYPE_ID_CARD_FRONT, FRONT);
+        ocrPhoto(verified, R.id.ivSfz1, FRONT);
         waitFor("the ID front", () -> b.getInfo().getCardFront() != null && b.getInfo().getName() != null);
         click(verified.findViewById(R.id.tvConfirm));
         waitForToast("请选择身份证国徽面图片");

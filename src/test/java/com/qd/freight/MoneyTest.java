@@ -1,7 +1,6 @@
 package com.qd.freight;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,14 +31,15 @@ import java.util.function.Predicate;
 
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.next;
 import static com.qd.freight.TestSupport.waitFor;
+import static com.qd.freight.TestSupport.waitForText;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J32-J36: the balance, opening the wallet, withdrawing, the withdrawal and the trade records. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class MoneyTest {
 
     /** Logs the carrier in as the login screen does, then loads what home and the Me tab load. */
     private void logIn(String phone) {
-        GlobleData.setLoginBean(await(request.login("", phone, "", "123456")));
+        TestSupport.logIn(phone);
         loaded();
     }
 
@@ -82,23 +82,8 @@ public class MoneyTest {
         return find(activity.getWindow().getDecorView(), match);
     }
 
-    private static TextView waitForText(Activity activity, Predicate<String> text) {
-        Predicate<View> match = v -> v instanceof TextView && text.test(((TextView) v).getText().toString());
-        waitFor("a text on " + activity.getClass().getSimpleName(), () -> find(activity, match) != null);
-        return (TextView) find(activity, match);
-    }
-
     private static EditText editText(Activity activity) {
         return (EditText) find(activity, v -> v instanceof EditText);
-    }
-
-    /** Waits for the screen that from starts and opens it. */
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        waitFor(to.getSimpleName(), () -> {
-            Intent next = shadowOf(from).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(to.getName());
-        });
-        return Robolectric.buildActivity(to, shadowOf(from).getNextStartedActivity()).setup().get();
     }
 
     private static MyYueActivity myYue() {
@@ -110,7 +95,7 @@ public class MoneyTest {
         SelectBankActivity select = next(wallet, SelectBankActivity.class);
         click(withText(select, bank));
         assertTrue(select.isFinishing());
-        waitForText(wallet, bank::equals);
+        waitForText(wallet, bank);
     }
 
     private String balance() {
@@ -123,10 +108,10 @@ public class MoneyTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         click(home.findViewById(R.id.llMe));
         String balance = balance();
-        waitForText(home, balance::equals);
+        waitForText(home, balance);
         click(home.findViewById(R.id.llMyYue));
         MyYueActivity myYue = next(home, MyYueActivity.class);
-        waitForText(myYue, balance::equals);
+        waitForText(myYue, balance);
         click(myYue.findViewById(R.id.tvToCash));
         next(myYue, ToCashActivity.class);
         click(myYue.findViewById(R.id.tradeRecord));
@@ -135,7 +120,7 @@ public class MoneyTest {
         next(myYue, CashRecordActivity.class);
         click(myYue.findViewById(R.id.walletInfo));
         OpenAliWalletActivity wallet = next(myYue, OpenAliWalletActivity.class);
-        waitForText(wallet, "工商银行"::equals);
+        waitForText(wallet, "工商银行");
         assertEquals("6222020200112233445", editText(wallet).getText().toString());
     }
 
@@ -215,7 +200,7 @@ public class MoneyTest {
         MyYueActivity myYue = myYue();
         click(myYue.findViewById(R.id.tvToCash));
         ToCashActivity toCash = next(myYue, ToCashActivity.class);
-        waitForText(toCash, t -> t.equals("提现金额（余额：" + before.doubleValue() + "）"));
+        waitForText(toCash, "提现金额（余额：" + before.doubleValue() + "）");
         withText(toCash, "到账银行卡（工商银行）:");
         withText(toCash, "6222 0202 0011 2233 445");
         editText(toCash).setText("1000");
@@ -226,7 +211,7 @@ public class MoneyTest {
 
         click(myYue.findViewById(R.id.llMyYue));
         CashRecordActivity cash = next(myYue, CashRecordActivity.class);
-        TextView amount = waitForText(cash, "1000.00"::equals);
+        TextView amount = waitForText(cash, "1000.00");
         withText(cash, "提现至工商银行（尾号3445）");
         click((View) amount.getParent().getParent());
         CashRecordInfoActivity info = next(cash, CashRecordInfoActivity.class);
@@ -235,8 +220,8 @@ public class MoneyTest {
 
         click(myYue.findViewById(R.id.tradeRecord));
         TradeRecordActivity trade = next(myYue, TradeRecordActivity.class);
-        assertEquals(Color.RED, waitForText(trade, "-1000.00"::equals).getCurrentTextColor());
-        assertEquals(Color.GREEN, waitForText(trade, "+1000.00"::equals).getCurrentTextColor());
+        assertEquals(Color.RED, waitForText(trade, "-1000.00").getCurrentTextColor());
+        assertEquals(Color.GREEN, waitForText(trade, "+1000.00").getCurrentTextColor());
     }
 
     @Test

@@ -1,21 +1,33 @@
 package com.qd.freight;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.baidu.ocr.ui.camera.CameraActivity;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.Observable;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,28 +58,105 @@ public class TestSupport {
         }
     }
 
-    /** Waits until a toast with this text shows. */
+    /** Waits until a toast with this text has shown (since the test began or ShadowToast.reset()). */
     public static void waitForToast(String text) {
-        waitFor("toast " + text + " (last: " + ShadowToast.getTextOfLatestToast() + ")", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("toast " + text + " (last: " + ShadowToast.getTextOfLatestToast() + ")", () -> ShadowToast.showedToast(text));
     }
 
     /** The shown view whose text is this (for bound buttons, which carry no id). */
     public static View withText(Activity activity, String text) {
-        View found = withText(activity.getWindow().getDecorView(), text);
+        View found = find(activity.getWindow().getDecorView(), text);
         if (found == null) fail("no view with text " + text);
         return found;
     }
 
-    private static View withText(View view, String text) {
+    /** The shown view under view whose text is this, or null. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the screen shows the text; answers the view that shows it. */
+    public static TextView waitForText(Activity activity, String text) {
+        waitFor(text + " on " + activity.getClass().getSimpleName(), () -> shows(activity, text));
+        return (TextView) withText(activity, text);
+    }
+
+    /** Taps what shows the text under root: its nearest view that takes taps (a list row, a bound button). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) fail("no view with text " + text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        click(view);
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until the next screen that from starts is to (it stays in the queue). */
+    public static void waitForStart(Activity from, Class<?> to) {
+        waitFor(to.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        assertEquals(to.getName(), shadowOf(from).peekNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Waits for the screen that from starts, checks that it is to, and opens it. */
+    public static <T extends Activity> T next(Activity from, Class<T> to) {
+        waitForStart(from, to);
+        return Robolectric.buildActivity(to, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * Taps a photo slot and plays the OCR camera it starts: writes the photo where it was asked, and
+     * beside it the words the OCR stand-in reads (none when null), and answers.
+     */
+    public static void ocrPhoto(Activity screen, int slot, String words) throws IOException {
+        click(screen.findViewById(slot));
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        File file = new File(camera.getStringExtra(CameraActivity.KEY_OUTPUT_FILE_PATH));
+        Files.write(file.toPath(), ("photo " + slot).getBytes(StandardCharsets.UTF_8));
+        File json = new File(file.getPath() + ".json");
+        json.delete();
+        if (words != null) Files.write(json.toPath(), words.getBytes(StandardCharsets.UTF_8));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra(CameraActivity.KEY_CONTENT_TYPE, camera.getStringExtra(CameraActivity.KEY_CONTENT_TYPE)));
+    }
+
+    /** A small picture file. */
+    public static File picture() throws IOException {
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    /** Answers the gallery that the screen has started with a small picture. */
+    public static void pickFromGallery(Activity screen) throws IOException {
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
     }
 
     /** Lets the 1 s click throttle pass before a view is tapped again. */
@@ -127,8 +216,13 @@ public class TestSupport {
         String phone = newPhone();
         String uuid = await(request.getCode(phone)).getData().getUuid();
         await(request.regist(smsCode(phone), phone, uuid, "123456"));
-        GlobleData.setLoginBean(await(request.login("", phone, "", "123456")));
+        logIn(phone);
         return phone;
+    }
+
+    /** Logs a carrier with the password "123456" in the way the login screen does. */
+    public static void logIn(String phone) {
+        GlobleData.setLoginBean(await(new DataRequest().login("", phone, "", "123456")));
     }
 
     /** Waits until the stand-in server accepts connections. */

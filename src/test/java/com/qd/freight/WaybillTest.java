@@ -5,16 +5,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -35,13 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
-
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
+import static com.qd.freight.TestSupport.find;
+import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.pickFromGallery;
+import static com.qd.freight.TestSupport.picture;
+import static com.qd.freight.TestSupport.shows;
+import static com.qd.freight.TestSupport.text;
 import static com.qd.freight.TestSupport.waitFor;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
@@ -56,30 +54,11 @@ public class WaybillTest {
     @Before
     public void logIn() {
         TestSupport.serverUp();
-        GlobleData.setLoginBean(await(new DataRequest().login("", "13800006001", "", "123456")));
+        TestSupport.logIn("13800006001");
     }
 
     private static OrderInfoBean.DataBean waybill(String id) {
         return await(new DataRequest().getOrderInfo(id)).getData();
-    }
-
-    /** The shown view under root with this text, or null. */
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean shown(View root, String text) {
-        return find(root, text) != null;
-    }
-
-    private static boolean shown(Activity activity, String text) {
-        return shown(activity.getWindow().getDecorView(), text);
     }
 
     /** Answers the latest dialog with "是". */
@@ -90,25 +69,8 @@ public class WaybillTest {
     private static ActivityController<BillInfoActivity> bill(String id, String button) {
         ActivityController<BillInfoActivity> bill = Robolectric.buildActivity(BillInfoActivity.class,
                 new Intent().putExtra("id", id)).setup();
-        waitFor("the detail of " + id, () -> shown(bill.get(), button));
+        waitFor("the detail of " + id, () -> shows(bill.get(), button));
         return bill;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> to) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(to, next).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** A picture file, as the gallery gives it. */
-    private static File photo() throws Exception {
-        File file = File.createTempFile("doc", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
     }
 
     /** Picks the time on the dispatch or unloading screen through its date and time dialogs. */
@@ -124,9 +86,7 @@ public class WaybillTest {
         RecyclerView photos = screen.findViewById(R.id.recycler);
         waitFor("the add-photo cell", () -> photos.getChildCount() == 1);
         click(photos.getChildAt(0));
-        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        pickFromGallery(screen);
         waitFor("the uploaded photo", () -> photos.getChildCount() == 2);
         click(screen.findViewById(R.id.tvConfirm));
     }
@@ -140,12 +100,12 @@ public class WaybillTest {
         RecyclerView list = tab.findViewById(R.id.recyclerview);
         ((EditText) tab.findViewById(R.id.edtCarNum)).setText("鲁B6A101");
         click(tab.findViewById(R.id.ivSearch));
-        waitFor("the searched row", () -> list.getAdapter().getItemCount() == 1 && shown(list, "鲁B6A101"));
+        waitFor("the searched row", () -> list.getAdapter().getItemCount() == 1 && shows(list, "鲁B6A101"));
         click(withText(home, "确认接单"));
         yes();
         waitForToast("确定接单成功！");
         assertEquals("2", waybill("60101").getStatus());
-        waitFor("the row at 待发货", () -> shown(list, "待发货") && shown(list, "确认发车") && !shown(list, "确认接单"));
+        waitFor("the row at 待发货", () -> shows(list, "待发货") && shows(list, "确认发车") && !shows(list, "确认接单"));
 
         click((View) withText(home, "YD2024060001").getParent().getParent());
         Intent detail = shadowOf(home).getNextStartedActivity();
@@ -157,15 +117,15 @@ public class WaybillTest {
         waitFor("every plate", () -> list.getAdapter().getItemCount() > 1);
         View indicator = tab.findViewById(R.id.magicIndicator);
         click(find(indicator, "已完成"));
-        waitFor("the completed tab", () -> (shown(list, "鲁B6A105") || shown(list, "鲁B6A108"))
-                && !shown(list, "鲁B6A101") && !shown(list, "鲁B6A103"));
+        waitFor("the completed tab", () -> (shows(list, "鲁B6A105") || shows(list, "鲁B6A108"))
+                && !shows(list, "鲁B6A101") && !shows(list, "鲁B6A103"));
     }
 
     @Test
     public void detailShowsTheWaybillDialsAndCancels() {
         BillInfoActivity bill = bill("60102", "取消订单").get();
         for (String field : new String[]{"YD2024060002", "鲁B6A102", "青岛港钢贸有限公司", "待确认", "李收"}) withText(bill, field);
-        assertTrue(shown(bill, "确认接单") && !shown(bill, "确认发货") && !shown(bill, "评价"));
+        assertTrue(shows(bill, "确认接单") && !shows(bill, "确认发货") && !shows(bill, "评价"));
         click((View) withText(bill, "联系发货人").getParent());
         Intent dial = shadowOf(bill).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -176,7 +136,7 @@ public class WaybillTest {
         click(withText(bill, "取消订单"));
         yes();
         waitForToast("运单取消成功！");
-        waitFor("the cancelled detail", () -> shown(bill, "已取消") && !shown(bill, "取消订单"));
+        waitFor("the cancelled detail", () -> shows(bill, "已取消") && !shows(bill, "取消订单"));
         assertEquals("7", waybill("60102").getStatus());
     }
 
@@ -197,7 +157,7 @@ public class WaybillTest {
 
         bill.pause().resume();
         ListView photos = bill.get().findViewById(R.id.listview1);
-        waitFor("the detail at 待收货 with the photo", () -> shown(bill.get(), "待收货") && shown(bill.get(), "确认卸货")
+        waitFor("the detail at 待收货 with the photo", () -> shows(bill.get(), "待收货") && shows(bill.get(), "确认卸货")
                 && photos.getAdapter().getCount() == 1 && photos.isShown());
         assertEquals(View.GONE, bill.get().findViewById(R.id.lllist2).getVisibility());
     }
@@ -241,7 +201,7 @@ public class WaybillTest {
     @Test
     public void documentPhotoFullScreen() throws Exception {
         DataRequest request = new DataRequest();
-        String path = await(request.uploadImag(photo(), "4")).getData();
+        String path = await(request.uploadImag(picture(), "4")).getData();
         await(request.sendGoods("60107", path, "30", "2024-06-05 08:00:00"));
         BillInfoActivity bill = bill("60107", "确认卸货").get();
         ListView photos = bill.findViewById(R.id.listview1);

@@ -1,4 +1,5 @@
-// Stand-in for the cloud OCR SDK's ID card request: which side, direction detection, image quality.
+// Stand-in for the cloud OCR SDK's ID card request: which side, direction detection, image quality
+// (options that change nothing here: the answer comes from the words with the image).
 package com.baidu.ocr.sdk.model;
 
 public class IDCardParams extends OcrRequestParams {
@@ -7,14 +8,11 @@ public class IDCardParams extends OcrRequestParams {
     public static final String ID_CARD_SIDE_BACK = "back";
 
     public void setIdCardSide(String idCardSide) {
-        putParam("id_card_side", idCardSide);
     }
 
     public void setDetectDirection(boolean detectDirection) {
-        putParam("detect_direction", String.valueOf(detectDirection));
     }
 
     public void setImageQuality(int imageQuality) {
-        putParam("image_quality", String.valueOf(imageQuality));
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the cloud OCR SDK's request: the image file and the named options sent with it.
+// Stand-in for the cloud OCR SDK's request: the image file; the named options change nothing here,
+// since the stand-in answers from the words that come with the image.
 package com.baidu.ocr.sdk.model;
 
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
 
 public class OcrRequestParams {
 
     private File imageFile;
-    private final Map<String, String> params = new HashMap<>();
 
     public File getImageFile() {
         return imageFile;
@@ -19,6 +17,5 @@ public class OcrRequestParams {
     }
 
     public void putParam(String key, String value) {
-        params.put(key, value);
     }
 }

@@ -23,14 +23,7 @@ public class BitmapRequestBody extends RequestBody {
 
     @Override
     public MediaType contentType() {
-        switch (format) {
-            case PNG:
-                return MediaType.parse("image/png");
-            case JPEG:
-                return MediaType.parse("image/jpeg");
-            default:
-                return MediaType.parse("image/webp");
-        }
+        return MediaType.parse("image/" + format.name().toLowerCase());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.qd.freight.ui.feedback;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.qd.freight.R;
@@ -45,13 +44,5 @@ public class FeedBackListActivity extends BaseRefreshActivity<ActivityFeedbackLi
     @Override
     public int initVariableId() {
         return 5;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return true;
     }
 }

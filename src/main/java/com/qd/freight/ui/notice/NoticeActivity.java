@@ -1,7 +1,6 @@
 package com.qd.freight.ui.notice;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import com.qd.freight.R;
 import com.qd.freight.base.BaseRefreshActivity;
@@ -26,13 +25,5 @@ public class NoticeActivity extends BaseRefreshActivity<ActivityNoticeBinding, N
     @Override
     public int initVariableId() {
         return 5;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-        }
-        return true;
     }
 }

@@ -1,7 +1,5 @@
 package com.qd.freight.ui.selectaddress;
 
-import android.graphics.Color;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,9 +43,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     public void onBindViewHolder(final ViewHolder holder, int position) {
         City city = mList.get(position);
         holder.tvName.setText(city.getName());
-        holder.tvName.setTextColor(city.isSelect()
-                ? ContextCompat.getColor(holder.itemView.getContext(), R.color.theme_color)
-                : Color.parseColor("#333333"));
+        holder.tvName.setSelected(city.isSelect());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import com.qd.freight.base.BaseVm;
 import com.qd.freight.entity.response.BaseResBean;
 import com.qd.freight.entity.response.UploadResBean;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +18,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Confirms the dispatch of a waybill: uploads the document photos one by one and sends the loaded
- * quantity, the pick time and the photos' paths.
+ * quantity, the pick time and the photos' paths. The unloading screen's view model does the same.
  */
 public class SendVM extends BaseVm {
 
@@ -25,7 +26,7 @@ public class SendVM extends BaseVm {
 
     public SingleLiveEvent<BaseResBean> commitChange = new SingleLiveEvent<>();
 
-    DataRequest request = new DataRequest();
+    protected DataRequest request = new DataRequest();
 
     public SendVM(Application application) {
         super(application);
@@ -60,8 +61,12 @@ public class SendVM extends BaseVm {
      * order to SendGoodsBean(id, invoiceDocument, startNum, pickTime).
      */
     public void sendGoods(String id, String invoiceDocument, String startNum, String pickTime) {
+        commit(request.sendGoods(id, invoiceDocument, startNum, pickTime));
+    }
+
+    protected void commit(Observable<BaseResBean> call) {
         showLoading();
-        request.sendGoods(id, invoiceDocument, startNum, pickTime).subscribe(new Consumer<BaseResBean>() {
+        call.subscribe(new Consumer<BaseResBean>() {
             @Override
             public void accept(BaseResBean bean) throws Exception {
                 commitChange.setValue(bean);

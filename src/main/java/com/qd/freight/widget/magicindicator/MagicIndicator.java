@@ -30,9 +30,9 @@ public class MagicIndicator extends FrameLayout {
         }
     }
 
+    /**
+     * The titles switch at once in onPageSelected, so a scroll changes nothing.
+     */
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (navigator != null) {
-            navigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
     }
 }

@@ -6,14 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.qd.freight.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import com.qd.freight.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import com.qd.freight.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of equally wide titles from the adapter, with the adapter's indicator (if any) over it.
+ * A row of equally wide titles from the adapter (its indicator is not drawn: the only one is none).
  * The first title starts selected; onPageSelected moves the selection.
  */
 public class CommonNavigator extends FrameLayout {
@@ -43,10 +42,6 @@ public class CommonNavigator extends FrameLayout {
             titles.add(title);
             titleContainer.addView((View) title, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        IPagerIndicator indicator = adapter.getIndicator(getContext());
-        if (indicator instanceof View) {
-            addView((View) indicator);
-        }
         onPageSelected(0);
     }
 
@@ -57,17 +52,6 @@ public class CommonNavigator extends FrameLayout {
             } else {
                 titles.get(i).onDeselected(i, titles.size());
             }
-        }
-    }
-
-    /**
-     * A pager moving from position towards the next page: the title at position is left and the
-     * next one entered by positionOffset.
-     */
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        titles.get(position).onLeave(position, titles.size(), positionOffset, true);
-        if (position + 1 < titles.size()) {
-            titles.get(position + 1).onEnter(position + 1, titles.size(), positionOffset, true);
         }
     }
 }

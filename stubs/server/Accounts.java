@@ -65,10 +65,15 @@ public class Accounts {
         route("POST", "/login", false, req -> {
             String phone = req.str("phone");
             JsonObject user = find(phone);
-            if (!empty(req.str("password"))) {
-                if (user == null || !req.str("password").equals(passwords.get(id(user)))) throw new FreightServer.Refused("手机号或密码错误");
-            } else {
-                checkCode(req.str("uuid"), phone, req.str("verifyCode"));
+            // The password logs in when it matches, else the SMS code sent with the uuid.
+            String password = req.str("password");
+            if (user == null || empty(password) || !password.equals(passwords.get(id(user)))) {
+                try {
+                    checkCode(req.str("uuid"), phone, req.str("verifyCode"));
+                } catch (FreightServer.Refused e) {
+                    if (!empty(password)) throw new FreightServer.Refused("手机号或密码错误");
+                    throw e;
+                }
                 if (user == null) throw new FreightServer.Refused("该手机号未注册");
             }
             JsonObject res = new JsonObject();
@@ -86,7 +91,13 @@ public class Accounts {
             FreightServer.dropTokens(user);
             return null;
         });
-        route("GET", "/getInfo", true, req -> FreightServer.data(req.user));
+        route("GET", "/getInfo", true, req -> {
+            JsonObject info = req.user.deepCopy();
+            if (info.has("carrierDriver") && info.get("carrierDriver").isJsonObject()) {
+                info.add("carrierDriver", Vehicles.shown(info.getAsJsonObject("carrierDriver")));
+            }
+            return FreightServer.data(info);
+        });
         route("POST", "/common/uploadImgByType", true, req -> FreightServer.data(store(req)));
         route("POST", "/aliBank/uploadImage", true, req -> {
             JsonObject data = new JsonObject();

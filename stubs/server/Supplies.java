@@ -42,6 +42,8 @@ public class Supplies {
             waybill.addProperty("waybillNo", "YD" + id);
             waybill.addProperty("status", "1");
             waybill.addProperty("statusMsg", "待确认");
+            waybill.addProperty("payStatus", "1");
+            waybill.addProperty("payStatusName", "未支付");
             for (String field : new String[]{"name", "goodsTypeName", "typeName", "customerIdName", "contactUserTel",
                     "freight", "freightUnitName", "pickAddressName", "pickAddressName2", "pickAddressInfo",
                     "receiverAddressName", "receiverAddressName2", "receiverAddressInfo", "receiverUser", "receiverUserTel"}) {

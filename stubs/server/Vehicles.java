@@ -103,7 +103,7 @@ public class Vehicles {
         return copies;
     }
 
-    private static JsonObject shown(JsonObject item) {
+    static JsonObject shown(JsonObject item) {
         JsonObject copy = item.deepCopy();
         for (String field : IMAGES) {
             String path = str(copy, field);

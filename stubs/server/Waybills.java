@@ -73,6 +73,8 @@ public class Waybills {
             // Completing pays the carrier the freight for what it unloaded.
             if (completes && str(w, "freight").matches("[0-9.]+") && str(w, "endNum").matches("[0-9.]+")) {
                 Money.credit(str(w, "carrierId"), new java.math.BigDecimal(str(w, "freight")).multiply(new java.math.BigDecimal(str(w, "endNum"))), "运费收入 " + str(w, "waybillNo"));
+                w.addProperty("payStatus", "2");
+                w.addProperty("payStatusName", "已支付");
             }
             w.addProperty("evaluateLel", req.str("evaluateLel"));
             w.addProperty("evaluateinfo", req.str("evaluateinfo"));

@@ -2,10 +2,12 @@ package com.qd.freight;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.qd.freight.entity.event.LoginOutTime;
 import com.qd.freight.entity.response.LoginBean;
 import com.qd.freight.ui.forget.ForgetPswActivity;
 import com.qd.freight.ui.home.HomeActivity;
@@ -20,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import static com.qd.freight.TestSupport.await;
@@ -108,6 +112,7 @@ public class AccountTest {
     public void logInWithAnSmsCode() {
         String phone = TestSupport.signUp();
         LoginActivity login = login();
+        type(login, R.id.edtPsw, "654321");
         click(login.findViewById(R.id.tvTypeChange));
         type(login, R.id.edtPhone, phone);
         type(login, R.id.edtCode, requestCode(login, phone));
@@ -186,6 +191,16 @@ public class AccountTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitForStart(home, LoginActivity.class);
         waitForToast("您的登录已过期，请重新登录");
+        // Another tab's 401 reaches the screen that is already finishing: it acts no more.
+        int toasts = ShadowToast.shownToastCount();
+        boolean[] expired = new boolean[1];
+        RxBus.getDefault().toObservable(LoginOutTime.class).subscribe(event -> expired[0] = true);
+        new DataRequest().getUserInfo().subscribe();
+        waitFor("another 401", () -> expired[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(home).getNextStartedActivity();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.qd.freight.entity.request.CarBean;
 import com.qd.freight.entity.request.DriverBean;
+import com.qd.freight.entity.response.OrderListBeaan;
 import com.qd.freight.entity.response.SupplyInfoBean;
 import com.qd.freight.ui.attached.AttachedActivity;
 import com.qd.freight.ui.car.CarManagerActivity;
@@ -217,7 +218,9 @@ public class HomeTest {
         SupplyInfoBean.DataBean after = await(new DataRequest().getSupplyInfo("5101")).getData();
         assertEquals(Double.parseDouble(doneBefore) + 15, Double.parseDouble(after.getDoneNum()), 0);
         assertEquals("1", await(new DataRequest().getWayBillCount()).data.ongoing);
-        assertEquals("鲁A50501", await(new DataRequest().getOrderList("", "10")).getRows().get(0).getCarNoName());
+        OrderListBeaan.RowsBean waybill = await(new DataRequest().getOrderList("", "10")).getRows().get(0);
+        assertEquals("鲁A50501", waybill.getCarNoName());
+        assertEquals("未支付", await(new DataRequest().getOrderInfo(waybill.getId())).getData().getPayStatusName());
     }
 
     @Test

@@ -244,7 +244,10 @@ public class MeTest {
         assertEquals("2", info.getAuditStatus());
         assertEquals("张三", info.getName());
         assertEquals("2", info.getIsCaptain());
-        assertEquals(b.getDriver().getDriverGraph(), info.getCarrierDriver().getDriverGraph());
+        // Opened again, the screen shows the driver documents as addresses.
+        GlobleData.setUserInfoBean(await(new DataRequest().getUserInfo()));
+        ActivityVerifiedBinding again = binding(Robolectric.buildActivity(VerifiedActivity.class).setup().get());
+        assertEquals("http://carrier.example" + b.getDriver().getDriverGraph(), again.getDriver().getDriverGraph());
 
         // Verified, the carrier may now open a supply's detail (J12).
         View supplies = ((HomePageAdapter) ((ViewPager) home.findViewById(R.id.viewpager)).getAdapter()).getItem(1).getView();

@@ -190,6 +190,7 @@ public class WaybillTest {
         assertTrue(evaluate.isFinishing());
         // Completed: the carrier is paid the freight, 120 a ton for the 30 tons unloaded.
         assertEquals("6", waybill("60108").getStatus());
+        assertEquals("已支付", waybill("60108").getPayStatusName());
         assertEquals("3600.00", await(new DataRequest().getUserInfo()).getData().getWalletAccount());
 
         evaluate = Robolectric.buildActivity(EvaluateActivity.class, new Intent().putExtra("id", "60108")).setup().get();

@@ -22,6 +22,7 @@ public abstract class BaseGnActivity<V extends ViewDataBinding, VM extends BaseV
         viewModel.showLogin.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
+                if (isFinishing()) return;
                 ToastUtils.showShort(new LoginOutTime().getMsg());
                 Intent intent = new Intent(BaseGnActivity.this, LoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -1,6 +1,7 @@
 package com.qd.freight;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -147,10 +148,10 @@ public class DataRequest extends OkHttpGnUtils {
         if (TextUtils.isEmpty(start)) {
             url = "http://api.freight.example/source/list?aa=11";
         } else {
-            url = "http://api.freight.example/source/list?aa=11&pickAddress=" + start;
+            url = "http://api.freight.example/source/list?aa=11&pickAddress=" + Uri.encode(start);
         }
         if (!TextUtils.isEmpty(end)) {
-            url += "&receiverAddress=" + end;
+            url += "&receiverAddress=" + Uri.encode(end);
         }
         return okHttpGet(url, HuoYuanListBean.class);
     }
@@ -161,10 +162,10 @@ public class DataRequest extends OkHttpGnUtils {
     public Observable<HuoYuanListBean> getMoreHuoYuanList(String start, String end, int pageNum) {
         String url = "http://api.freight.example/source/list?pageSize=10&pageNum=" + pageNum;
         if (!TextUtils.isEmpty(start)) {
-            url += "&pickAddress=" + start;
+            url += "&pickAddress=" + Uri.encode(start);
         }
         if (!TextUtils.isEmpty(end)) {
-            url += "&receiverAddress=" + end;
+            url += "&receiverAddress=" + Uri.encode(end);
         }
         return okHttpGet(url, HuoYuanListBean.class);
     }
@@ -243,7 +244,7 @@ public class DataRequest extends OkHttpGnUtils {
         if (TextUtils.isEmpty(searchKeyWord)) {
             url = "http://api.freight.example/waybill/list?bb=11";
         } else {
-            url = "http://api.freight.example/waybill/list?bb=11&carNo=" + searchKeyWord;
+            url = "http://api.freight.example/waybill/list?bb=11&carNo=" + Uri.encode(searchKeyWord);
         }
         if (!TextUtils.isEmpty(status)) {
             url += "&status=" + status;
@@ -258,7 +259,7 @@ public class DataRequest extends OkHttpGnUtils {
 
         String url = "http://api.freight.example/waybill/list?pageSize=10&pageNum=" + pageNum;
         if (!TextUtils.isEmpty(searchKeyWord)) {
-            url += "&carNo=" + searchKeyWord;
+            url += "&carNo=" + Uri.encode(searchKeyWord);
         }
         if (!TextUtils.isEmpty(status)) {
             url += "&status=" + status;
@@ -310,7 +311,7 @@ public class DataRequest extends OkHttpGnUtils {
      */
     public Observable<CarrierListBean> getCarrierList(String searching) {
         String url = "http://api.freight.example/CarrierApply/getCarrierList?isCaptain=" + GlobleData.getUserInfoBean().getData().getIsCaptain();
-        url += "&searching=" + searching;
+        url += "&searching=" + Uri.encode(searching);
         return okHttpGet(url, CarrierListBean.class);
     }
 

@@ -95,10 +95,11 @@ public class BaseTest {
 
         assertEquals("余额不足", post("/refused")[1]);
 
-        // 401: the session ends (LoginOutTime); a POST then ends neither way, a GET completes empty.
+        // 401: the session ends (LoginOutTime); a POST, like a GET, completes empty.
         Object[] expired = post("/expired");
         assertTrue(expired[3] instanceof LoginOutTime);
-        assertTrue(expired[0] == null && expired[1] == null && expired[2] == null);
+        waitFor("the completion", () -> expired[2] != null);
+        assertTrue(expired[0] == null && expired[1] == null);
         Object[] expiredGet = run(new OkHttpGnUtils().okHttpGet(base + "/expired", BaseResBean.class));
         waitFor("the completion", () -> expiredGet[2] != null);
         assertNull(expiredGet[0]);

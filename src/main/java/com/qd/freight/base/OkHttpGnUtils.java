@@ -44,8 +44,8 @@ import okhttp3.Response;
 public class OkHttpGnUtils {
     /**
      * POST with the request bean serialized to JSON and the response parsed into vclass. A code of
-     * 200 emits one value and completes. A code of 401 only posts LoginOutTime and emits no
-     * terminal event. Any other code emits an error carrying the server's msg.
+     * 200 emits one value and completes. A code of 401 posts LoginOutTime and completes without a
+     * value. Any other code emits an error carrying the server's msg.
      */
     public  <T extends BaseRequestBean, V extends BaseResBean> Observable<V>okHttpPost(final String url, final T t,final Class<V> vclass){
         return  Observable.create(new ObservableOnSubscribe<V>() {
@@ -92,7 +92,13 @@ public class OkHttpGnUtils {
                         // string() reads the entire body into memory and closes it. The HTTP
                         // status line is never checked, so a non-2xx response with a JSON body is
                         // parsed like any other.
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -129,10 +135,10 @@ public class OkHttpGnUtils {
                                 emitter.onNext(t);
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
-                                // Posts a global event on RxBus. No onComplete or onError is
-                                // emitted on this path, so the subscriber's terminal handlers for
-                                // this call do not run.
+                                // Posts a global event on RxBus, then completes without a value,
+                                // as the GET paths do.
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -173,7 +179,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -201,6 +213,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -214,7 +227,7 @@ public class OkHttpGnUtils {
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread());
     }
     /**
-     * GET with no request body. Unlike the POST, PUT and upload paths, a 401 here completes the
+     * GET with no request body. As on the POST, PUT and upload paths, a 401 here completes the
      * observable without a value after posting LoginOutTime.
      */
     public  <T extends BaseRequestBean, V extends BaseResBean> Observable<V>okHttpGet(final String url,final Class<V> vclass){
@@ -239,7 +252,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -319,7 +338,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -347,6 +372,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -363,7 +389,7 @@ public class OkHttpGnUtils {
     /**
      * Overload taking a reflect Type instead of a Class, so a parameterized response type, e.g.
      * one from a Gson TypeToken, can be parsed. Otherwise it matches the Class-based POST,
-     * including the 401 path emitting no terminal event.
+     * including the 401 path completing without a value.
      */
     public  <T extends BaseRequestBean, V extends BaseResBean> Observable<V>okHttpPost(final String url, final T t,final Type vclass){
         return  Observable.create(new ObservableOnSubscribe<V>() {
@@ -393,7 +419,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -421,6 +453,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -462,7 +495,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -490,6 +529,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -528,7 +568,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -604,7 +650,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -632,6 +684,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }
@@ -682,7 +735,13 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s=response.body().string();
+                        String s;
+                        try{
+                            s=response.body().string();
+                        }catch (IOException e){
+                            emitter.onError(e);
+                            return;
+                        }
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -704,7 +763,7 @@ public class OkHttpGnUtils {
                             return;
                         }
                         // The response handling is the same as the file uploads. A 401 posts
-                        // LoginOutTime and emits no terminal event.
+                        // LoginOutTime and completes without a value.
                         try{
                             V t=GsonUtils.fromJson(s,vclass);
                             if(t.getCode()==200){
@@ -712,6 +771,7 @@ public class OkHttpGnUtils {
                                 emitter.onComplete();
                             }else if(t.getCode()==401){
                                 RxBus.getDefault().post(new LoginOutTime());
+                                emitter.onComplete();
                             }else{
                                 emitter.onError(new Exception(t.getMsg()));
                             }

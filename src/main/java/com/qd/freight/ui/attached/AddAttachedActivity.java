@@ -10,6 +10,7 @@ import com.qd.freight.R;
 import com.qd.freight.databinding.ActivityAddAttachedBinding;
 import com.qd.freight.entity.request.CarrierBean;
 
+import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -39,7 +40,7 @@ public class AddAttachedActivity extends BaseActivity<ActivityAddAttachedBinding
         RxView.clicks(binding.tvCarrier).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> startActivity(SelectCarrierActivity.class));
         RxView.clicks(binding.tvConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Sends the remaining amount as text: total 30 and allready 12 give "18.0".
-            viewModel.attached(id,(total-allready)+"");
+            viewModel.attached(id,BigDecimal.valueOf(total).subtract(BigDecimal.valueOf(allready)).toPlainString());
         });
 
 

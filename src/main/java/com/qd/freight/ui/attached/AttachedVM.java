@@ -157,7 +157,7 @@ public class AttachedVM extends BaseRefreshVM {
 
     //刷新下用户的信息
     public void refreshUserInfo() {
-        // There is no error consumer, so a failure leaves the flags and userData as they were.
+        // A failure shows a toast and leaves the flags and userData as they were.
         request.getUserInfo().subscribe(new Consumer<UserInfoBean>() {
             @Override
             public void accept(UserInfoBean userInfoBean) throws Exception {
@@ -192,6 +192,11 @@ public class AttachedVM extends BaseRefreshVM {
                     showSwitchToCaptainBtn.set(View.VISIBLE);
                     attachedText.set("加入车队");
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ToastUtils.showShort(throwable.getMessage());
             }
         });
     }
@@ -267,9 +272,10 @@ public class AttachedVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
-            // RxJava calls this only on normal completion, so after an error only the toast runs.
+            // RxJava calls this only on normal completion. The error consumer ends loading itself.
             @Override
             public void run() throws Exception {
                 loadMoreComplete();

@@ -129,6 +129,7 @@ public class SelectCarrierVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
             @Override

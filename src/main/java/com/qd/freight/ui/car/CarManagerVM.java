@@ -105,6 +105,7 @@ public class CarManagerVM extends BaseRefreshVM
             public void accept(Throwable throwable) throws Exception
             {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action()
         {

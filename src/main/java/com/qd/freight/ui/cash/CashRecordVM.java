@@ -84,6 +84,7 @@ public class CashRecordVM extends BaseRefreshVM {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ToastUtils.showShort(throwable.getMessage());
+                        loadMoreComplete();
                     }
                 }, new Action() {
                     @Override

@@ -78,19 +78,18 @@ public class ToCashVM extends BaseVm {
         String bankCardNo = data.getAccountNo();
         bank.set("到账银行卡（" + data.getBank() + "）:");
         // Spaces go in from the highest position first, so the lower offsets still point at the
-        // original digits. For example, "1111222233334444" becomes "1111 2222 3333 4444". The
-        // number must be at least 16 characters, or insert(16) throws
-        // StringIndexOutOfBoundsException.
+        // original digits. For example, "1111222233334444" becomes "1111 2222 3333 4444". An
+        // offset past the end of a shorter number is skipped.
         StringBuilder sb = new StringBuilder(bankCardNo);
-        sb.insert(16, " ");
-        sb.insert(12, " ");
-        sb.insert(8, " ");
-        sb.insert(4, " ");
+        if (sb.length() >= 16) sb.insert(16, " ");
+        if (sb.length() >= 12) sb.insert(12, " ");
+        if (sb.length() >= 8) sb.insert(8, " ");
+        if (sb.length() >= 4) sb.insert(4, " ");
         bankNo.set(sb.toString());
         request.queryBalance(GlobleData.getLoginBean().getUserId()).subscribe(info -> {
             // The total amount is divided by 100 for display, so 12345 shows as 123.45.
             money.set("提现金额（余额：" + (Double.valueOf(info.getData().getBalance().getTotalAmount()) / 100) + "）");
-        });
+        }, throwable -> ToastUtils.showShort(throwable.getMessage()));
 
 
     }

@@ -24,9 +24,10 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
 
 private int state = 1;
     /**
-     * One field serves both countdowns; onDestroy disposes whichever was started last.
+     * One field per countdown; onDestroy disposes both.
      */
     private Disposable mdDisposable;
+    private Disposable mdDisposableNew;
     @Override
     public void initViewObservable() {
         super.initViewObservable();
@@ -83,7 +84,7 @@ private int state = 1;
                     }
                 }else{
                     // Same countdown for the new-number button.
-                    mdDisposable = Flowable.intervalRange(0, 59, 0, 1, TimeUnit.SECONDS)
+                    mdDisposableNew = Flowable.intervalRange(0, 59, 0, 1, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnNext(new Consumer<Long>() {
                                 @Override
@@ -140,6 +141,9 @@ private int state = 1;
         super.onDestroy();
         if (mdDisposable != null) {
             mdDisposable.dispose();
+        }
+        if (mdDisposableNew != null) {
+            mdDisposableNew.dispose();
         }
     }
     @Override

@@ -70,6 +70,7 @@ public class ChangePhoneVM extends BaseViewModel {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            dismissLoading();
                             ToastUtils.showShort(throwable.getMessage());
                         }
                     }, new Action() {

@@ -583,8 +583,10 @@ public class AddDriverActivity extends BaseActivity<ActivityAdddriverBinding, Ad
                         StringBuilder dateEnd = new StringBuilder(result.getExpiryDate().getWords());
                         // The expiry date comes without separators. Inserting at 6 first keeps
                         // index 4 valid: "20301231" → "203012-31" → "2030-12-31". Fewer than 6
-                        // characters throws here.
-                        dateEnd.insert(6, "-").insert(4, "-");
+                        // characters, such as a long-term marker, are kept as they are.
+                        if (dateEnd.length() >= 6) {
+                            dateEnd.insert(6, "-").insert(4, "-");
+                        }
                         driver.setIdCardLastDate(dateEnd.toString());
                     }
                     binding.setDriver(driver);

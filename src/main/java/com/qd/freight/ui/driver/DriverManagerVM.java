@@ -98,6 +98,7 @@ public class DriverManagerVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
             @Override
@@ -119,6 +120,11 @@ public class DriverManagerVM extends BaseRefreshVM {
                             ToastUtils.showShort("解除成功");
                         }
                         loadData();
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
     }

@@ -98,6 +98,7 @@ public class FeedBackListVM extends BaseRefreshVM {
                             public void accept(
                                     Throwable throwable) throws Exception {
                                 ToastUtils.showShort(throwable.getMessage());
+                                loadMoreComplete();
                             }
                         },
                         new Action() {

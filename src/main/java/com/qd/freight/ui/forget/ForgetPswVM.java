@@ -67,6 +67,7 @@ public class ForgetPswVM extends BaseViewModel {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    dismissLoading();
                     ToastUtils.showShort(throwable.getMessage());
                 }
             }, new Action() {

@@ -59,8 +59,8 @@ public class SelectCarVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
-                // A failed first load shows the error state. A failed later page only shows a
-                // toast.
+                // A failed first load shows the error state. A failed later page shows a toast
+                // and not the error state.
                 showError();
             }
         });
@@ -83,6 +83,7 @@ public class SelectCarVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
             @Override

@@ -85,10 +85,11 @@ public class SelectDriverVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         },new Action() {
-            // RxJava calls onComplete only on success, so loadMoreComplete is not reached when the
-            // request fails.
+            // RxJava calls onComplete only on success, so the error handler above calls
+            // loadMoreComplete itself when the request fails.
             @Override
             public void run() throws Exception {
                 loadMoreComplete();

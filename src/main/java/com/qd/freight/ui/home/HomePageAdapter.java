@@ -3,6 +3,7 @@ package com.qd.freight.ui.home;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.qd.freight.ui.home.homefragment.HomeFragment;
 import com.qd.freight.ui.home.mefragmet.MeFragment;
@@ -25,6 +26,13 @@ public class HomePageAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments[position];
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        fragments[position] = fragment;
+        return fragment;
     }
 
     @Override

@@ -151,9 +151,13 @@ public class HomeFragment extends BaseRefreshFragment<FragmentHomeBinding, HomeF
                     tx = shen + "-" + shi;
                 }
 
-                shenId=options1Items.get(options1).code;
-                shiId= options2Items.get(options1).get(options2).code;
-                xianId= options3Items.get(options1).get(options2).get(options3).code;
+                shenId=options1Items.size() > 0 ? options1Items.get(options1).code : "";
+                shiId= options2Items.size() > 0 && options2Items.get(options1).size() > 0
+                        ? options2Items.get(options1).get(options2).code : "";
+                xianId= options3Items.size() > 0
+                        && options3Items.get(options1).size() > 0
+                        && options3Items.get(options1).get(options2).size() > 0
+                        ? options3Items.get(options1).get(options2).get(options3).code : "";
                 // Picking "不限" gives an empty district code, so the id falls back to the city
                 // code, and then to the province code if that is also "" or "0".
                 if ("0".equals(xianId)||"".equals(xianId)) {

@@ -83,9 +83,10 @@ public class NoticeVM extends BaseRefreshVM {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // Errors only show a toast. loadMoreComplete runs on completion, which does not
-                // follow an error.
+                // Errors show a toast. Completion does not follow an error, so loadMoreComplete
+                // is called here as well.
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
             @Override

@@ -69,6 +69,7 @@ public class RegitstVM extends BaseViewModel {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    dismissLoading();
                     ToastUtils.showShort(throwable.getMessage());
                 }
             }, new Action() {

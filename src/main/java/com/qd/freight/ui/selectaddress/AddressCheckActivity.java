@@ -16,6 +16,7 @@ import com.qd.freight.DataRequest;
 import com.qd.freight.R;
 import com.qd.freight.entity.response.CityListBean;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ public class AddressCheckActivity extends AppCompatActivity {
     int mCurrentOneSelect = -1, mCurrentTwoSelect = -1;
     AddressListAdapter mOneListAdapter, mTwoListAdapter, mThreeListAdapter;
     DataRequest request = new DataRequest();
+    CompositeDisposable mDisposables = new CompositeDisposable();
     private static final String KEY_OUTPUT_PROVINCE_CITY_DISTRICT = "KEY_OUTPUT_PROVINCE_CITY_DISTRICT";
 
     /**
@@ -101,7 +103,7 @@ public class AddressCheckActivity extends AppCompatActivity {
         mThreeListAdapter = new AddressListAdapter(getLayoutInflater(), mDistrictItemClickListener);
         threeListView.setAdapter(mThreeListAdapter);
 
-        request.get1stCity(0).subscribe(new Consumer<CityListBean>() {
+        mDisposables.add(request.get1stCity(0).subscribe(new Consumer<CityListBean>() {
                     @Override
                     public void accept(CityListBean cityListBean) throws Exception {
                         mOneList = cityListBean.getData();
@@ -123,7 +125,7 @@ public class AddressCheckActivity extends AppCompatActivity {
                         ToastUtils.showShort("城市获取失败：" + throwable.getMessage());
                     }
                 }
-        );
+        ));
     }
 
     /**
@@ -168,9 +170,9 @@ public class AddressCheckActivity extends AppCompatActivity {
     private OnCompatItemClickListener mProvinceItemClickListener = new OnCompatItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
-            // Tapping the row that is already selected only moves on. It does not request the next
-            // level again.
-            if (mCurrentOneSelect == position) {
+            // Tapping the row that is already selected and loaded only moves on. It does not request
+            // the next level again.
+            if (mCurrentOneSelect == position && mTwoList != null) {
                 // 已选中，直接进入下一页
                 mViewPager.setCurrentItem(1, true);
                 return;
@@ -194,7 +196,7 @@ public class AddressCheckActivity extends AppCompatActivity {
                 setResultFinish(null, null, null);
                 return;
             }
-            request.get1stCity(one.getId()).subscribe(new Consumer<CityListBean>() {
+            mDisposables.add(request.get1stCity(one.getId()).subscribe(new Consumer<CityListBean>() {
                                                           @Override
                                                           public void accept(CityListBean cityListBean) throws Exception {
                                                               mTwoList = cityListBean.getData();
@@ -231,17 +233,19 @@ public class AddressCheckActivity extends AppCompatActivity {
                                                       }, new Consumer<Throwable>() {
                                                           @Override
                                                           public void accept(Throwable throwable) throws Exception {
+                                                              mTwoList = null;
+                                                              mThreeList = null;
                                                               ToastUtils.showShort("城市获取失败：" + throwable.getMessage());
                                                           }
                                                       }
-            );
+            ));
         }
     };
 
     private OnCompatItemClickListener mCityItemClickListener = new OnCompatItemClickListener() {
         @Override
         public void onItemClick(View view, int position) {
-            if (mCurrentTwoSelect == position) {
+            if (mCurrentTwoSelect == position && mThreeList != null) {
                 // 已选中，直接进入下一页
                 mViewPager.setCurrentItem(2, true);
                 return;
@@ -264,7 +268,7 @@ public class AddressCheckActivity extends AppCompatActivity {
                 return;
             }
 
-            request.get1stCity(two.getId()).subscribe(new Consumer<CityListBean>() {
+            mDisposables.add(request.get1stCity(two.getId()).subscribe(new Consumer<CityListBean>() {
                                                           @Override
                                                           public void accept(CityListBean cityListBean) throws Exception {
                                                               mThreeList = cityListBean.getData();
@@ -291,10 +295,11 @@ public class AddressCheckActivity extends AppCompatActivity {
                                                       }, new Consumer<Throwable>() {
                                                           @Override
                                                           public void accept(Throwable throwable) throws Exception {
+                                                              mThreeList = null;
                                                               ToastUtils.showShort("城市获取失败：" + throwable.getMessage());
                                                           }
                                                       }
-            );
+            ));
         }
     };
 
@@ -329,6 +334,12 @@ public class AddressCheckActivity extends AppCompatActivity {
         finish();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -33,6 +33,8 @@ public class SupplyInfoVM extends BaseVm {
         public void call() {
             // Sends the contact number of the loaded supply to the screen, which opens the dialer
             // with it.
+            if (info.getValue() == null)
+                return;
             phoneChange1.setValue(info.getValue().getData().getContactUserTel());
         }
     });

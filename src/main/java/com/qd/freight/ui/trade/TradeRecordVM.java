@@ -85,12 +85,13 @@ public class TradeRecordVM extends BaseRefreshVM {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 ToastUtils.showShort(throwable.getMessage());
+                loadMoreComplete();
             }
         }, new Action() {
             @Override
             public void run() throws Exception {
-                // This Action runs only when the request completes. An error shows just the toast
-                // and skips loadMoreComplete.
+                // This Action runs only when the request completes. An error shows the toast
+                // and calls loadMoreComplete from the error consumer.
                 loadMoreComplete();
             }
         });

@@ -481,8 +481,11 @@ public class VerifiedActivity extends BaseActivity<ActivityVerifiedBinding, Veri
                         StringBuilder date = new StringBuilder(result.getExpiryDate().getWords());
                         // The higher index is inserted first so the lower index still points at
                         // the original character. For example, "20301231" becomes "203012-31" and
-                        // then "2030-12-31". The expiry text must be at least 6 characters long.
-                        date.insert(6, "-").insert(4, "-");
+                        // then "2030-12-31". Fewer than 6 characters, such as a long-term
+                        // marker, are kept as they are.
+                        if (date.length() >= 6) {
+                            date.insert(6, "-").insert(4, "-");
+                        }
                         bean.setIdCardDate(date.toString());
                     }
                     // Writes back into the shared info bean and rebinds, so both the view model

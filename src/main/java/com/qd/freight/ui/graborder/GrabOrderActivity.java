@@ -12,6 +12,7 @@ import com.qd.freight.databinding.ActivityGrabOrderBinding;
 import com.qd.freight.entity.request.CarBean;
 import com.qd.freight.entity.request.DriverBean;
 
+import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -98,7 +99,7 @@ public class GrabOrderActivity extends BaseActivity<ActivityGrabOrderBinding, Gr
                     } else {
                         // Without splitting, the whole remainder is sent as text. Example: total
                         // 100 and allready 30 send "70.0".
-                        viewModel.grab(id, "" + (total - allready));
+                        viewModel.grab(id, BigDecimal.valueOf(total).subtract(BigDecimal.valueOf(allready)).toPlainString());
                     }
 
                 });

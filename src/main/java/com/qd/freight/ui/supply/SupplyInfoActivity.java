@@ -44,6 +44,8 @@ public class SupplyInfoActivity extends BaseActivity<ActivitySupplyInfoBinding, 
         RxView.clicks(binding.tvBuyOrder)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
+                    if (viewModel.info.getValue() == null)
+                        return;
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
 

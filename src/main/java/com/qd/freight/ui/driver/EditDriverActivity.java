@@ -83,6 +83,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.driverGraph).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getDriverGraph());
                 }else{
@@ -95,6 +96,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.ivsfz1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getIdCardImg1());
                 }else{
@@ -106,6 +108,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.ivsfz2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getIdCardImg2());
                 }else{
@@ -117,6 +120,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.ivjsz1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getDriverLicenseImg1());
                 }else{
@@ -135,6 +139,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.ivjsz2).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getDriverLicenseImg2());
                 }else{
@@ -150,6 +155,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.ivcyz1).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode != CHANGE){
                     viewImage(viewModel.info.getValue().getDoTransportPermitImg1());
                 }else{
@@ -162,6 +168,7 @@ public class EditDriverActivity extends BaseActivity<ActivityEditDriverBinding, 
         RxView.clicks(binding.tvConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (viewModel.info.getValue() == null) return;
                 if (mode == NORMAL){
                     mode = CHANGE;
                     changeMode();

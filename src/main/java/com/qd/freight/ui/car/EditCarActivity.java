@@ -99,6 +99,7 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
         RxView.clicks(binding.ivxsz1)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (viewModel.info.getValue() == null) return;
                     // In edit mode a tap retakes the photo; otherwise it opens the stored image in
                     // the previewer.
                     if (mode == CHANGE) {
@@ -118,6 +119,7 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
         RxView.clicks(binding.ivxsz2)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (viewModel.info.getValue() == null) return;
                     if (mode == CHANGE) {
                         current = 2;
                         Intent intent = new Intent(this, CameraActivity.class);
@@ -134,6 +136,7 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
         RxView.clicks(binding.ivdlys1)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (viewModel.info.getValue() == null) return;
                     if (mode == CHANGE) {
                         current = 3;
                         // The transport permit images can come from the album or the camera, so a
@@ -148,6 +151,7 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
         RxView.clicks(binding.ivdlys2)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (viewModel.info.getValue() == null) return;
                     if (mode == CHANGE) {
                         current = 4;
                         showPop();
@@ -163,6 +167,7 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
                 .subscribe(o -> {
                     // The first tap only switches to edit mode; the second tap validates and
                     // submits.
+                    if (viewModel.info.getValue() == null) return;
                     if (mode == NORMAL) {
                         mode = CHANGE;
                         changeMode();

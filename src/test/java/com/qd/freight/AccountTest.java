@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
@@ -38,6 +39,7 @@ import static com.qd.freight.TestSupport.waitForStart;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +145,7 @@ public class AccountTest {
         type(regist, R.id.edtPsw, "abc123");
         click(withText(regist, "注册"));
         waitForToast("该手机号已注册");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -158,6 +161,7 @@ public class AccountTest {
         type(forget, R.id.edtPsw1, "newpass");
         click(withText(forget, "确定"));
         waitForToast("验证码错误");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         forget = Robolectric.buildActivity(ForgetPswActivity.class).setup().get();
         type(forget, R.id.edtPhone, phone);

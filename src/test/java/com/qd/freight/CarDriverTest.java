@@ -246,6 +246,9 @@ public class CarDriverTest {
         click(list.findViewById(R.id.llAddDriver));
         AddDriverActivity add = next(list, AddDriverActivity.class);
         photo(add, R.id.ivsfz1, words("公民身份号码", "370102199001011234", "姓名", "张三", "性别", "男"));
+        photo(add, R.id.ivsfz2, words("失效日期", "长期"));
+        withText(add, "长期");
+        throttle();
         photo(add, R.id.ivsfz2, words("失效日期", "20301231"));
         photo(add, R.id.ivjsz1, words("准驾车型", "A2", "初次领证日期", "20150601", "至", "20310601", "性别", "男"));
         photo(add, R.id.ivcyz1, null);

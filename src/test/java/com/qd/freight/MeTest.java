@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -162,6 +163,7 @@ public class MeTest {
         type(change, R.id.edtPhoneNew, taken);
         click(withText(change, "确认修改"));
         waitForToast("该手机号已注册");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         change = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
         String newPhone = TestSupport.newPhone();
@@ -272,6 +274,9 @@ public class MeTest {
         waitFor("the ID front", () -> b.getInfo().getCardFront() != null && b.getInfo().getName() != null);
         click(verified.findViewById(R.id.tvConfirm));
         waitForToast("请选择身份证国徽面图片");
+        // A long-term ID card's back has no date to split.
+        ocrPhoto(verified, R.id.ivSfz2, "{\"words_result\":{\"失效日期\":{\"words\":\"长期\"}}}");
+        waitFor("the ID back", () -> "长期".equals(b.getInfo().getIdCardDate()));
     }
 
     @Test

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J8: start, log in (password, SMS code), register, reset the password, agreement pages, session expiry, log out. */
+/** Start, log in (password, SMS code), register, reset the password, agreement pages, session expiry, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Before

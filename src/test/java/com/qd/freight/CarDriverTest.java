@@ -51,7 +51,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24-J29: cars and drivers, from the work tab's tiles, with the dictionary that home loads. */
+/** Cars and drivers, from the work tab's tiles, with the dictionary that home loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDriverTest {
     private static final byte[] PHOTO = "photo".getBytes(StandardCharsets.UTF_8);

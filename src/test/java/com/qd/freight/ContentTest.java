@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37-J40: notices, feedback, push alias and receiver, picking an area. */
+/** Notices, feedback, push alias and receiver, picking an area. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     @Before

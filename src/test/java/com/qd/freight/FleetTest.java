@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30-J31: the fleet screen (drivers, applications, role switch, cancel) and inviting a driver or joining a fleet. */
+/** The fleet screen (drivers, applications, role switch, cancel) and inviting a driver or joining a fleet. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetTest {
     private final DataRequest request = new DataRequest();

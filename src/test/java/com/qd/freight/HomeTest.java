@@ -55,7 +55,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9-J13: the home tabs, the work tab, the supply list and its filter, a supply's detail, grabbing it. */
+/** The home tabs, the work tab, the supply list and its filter, a supply's detail, grabbing it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** Seeded carriers: two verified, each with an approved car and driver (5001 also has unapproved ones), and a refused one. */

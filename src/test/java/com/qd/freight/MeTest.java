@@ -63,7 +63,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20-J23: the Me tab, the security menu and changing the phone, real-name verification, the signature. */
+/** The Me tab, the security menu and changing the phone, real-name verification, the signature. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     private static final String FRONT = "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},\"公民身份号码\":{\"words\":\"110101199001011234\"}}}";
@@ -251,7 +251,7 @@ public class MeTest {
         ActivityVerifiedBinding again = binding(Robolectric.buildActivity(VerifiedActivity.class).setup().get());
         assertEquals("http://carrier.example" + b.getDriver().getDriverGraph(), again.getDriver().getDriverGraph());
 
-        // Verified, the carrier may now open a supply's detail (J12).
+        // Verified, the carrier may now open a supply's detail.
         View supplies = ((HomePageAdapter) ((ViewPager) home.findViewById(R.id.viewpager)).getAdapter()).getItem(1).getView();
         RecyclerView list = supplies.findViewById(R.id.recyclerview);
         waitFor("the first supply", () -> list.findViewHolderForAdapterPosition(0) != null);

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J32-J36: the balance, opening the wallet, withdrawing, the withdrawal and the trade records. */
+/** The balance, opening the wallet, withdrawing, the withdrawal and the trade records. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
     /** Seeded: verified without a wallet, and verified with an opened wallet and a balance of 1000.00. */

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14-J19: the waybill list, a waybill's detail, dispatch, unloading, evaluation, a document photo full screen. */
+/** The waybill list, a waybill's detail, dispatch, unloading, evaluation, a document photo full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillTest {
     /** The seeded carrier (seed.json), whose seeded waybills 60101-60108 the tests move on, one each. */

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * News has no screen, caller or data (JOBS.md): the layout only holds its words and binds nothing.
+ * News has no screen, caller or data: the layout only holds its words and binds nothing.
  */
 public class ActivityNewsinfoBindingImpl extends ActivityNewsinfoBinding {
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * Row of the bank-card manager list, which no screen shows (JOBS.md): it takes the row's item view model and binds nothing.
+ * Row of the bank-card manager list, which no screen shows: it takes the row's item view model and binds nothing.
  */
 public class ItemBankmanagerBindingImpl extends ItemBankmanagerBinding {
 

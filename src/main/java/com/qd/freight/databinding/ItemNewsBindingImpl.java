@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * News has no screen, caller or data (JOBS.md): the row only holds its words and binds nothing.
+ * News has no screen, caller or data: the row only holds its words and binds nothing.
  */
 public class ItemNewsBindingImpl extends ItemNewsBinding {
 

@@ -506,8 +506,8 @@ public class DataRequest extends OkHttpGnUtils {
     /**
      * 卸货.
      */
-    public Observable<BaseResBean> dischargeGoods(String arg1, String id, String sendWaybillBgPhotoId, String arg2) {
-        return okHttpPost("http://api.freight.example/waybill/confirmReceived", new DischargeGoodsBean(arg1, id, sendWaybillBgPhotoId, arg2), BaseResBean.class);
+    public Observable<BaseResBean> dischargeGoods(String endNum, String id, String signDocument, String arrivalTime) {
+        return okHttpPost("http://api.freight.example/waybill/confirmReceived", new DischargeGoodsBean(endNum, id, signDocument, arrivalTime), BaseResBean.class);
     }
 
     /**

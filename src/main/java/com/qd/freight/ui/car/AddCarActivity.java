@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qd.freight.GlobleData;
@@ -111,7 +112,7 @@ public class AddCarActivity extends BaseActivity<ActivityAddcarBinding, AddCarVM
             startActivityForResult(intent, REQUEST_CODE_CAR2_LICENSE);
         });
         // Transport certificate slots use the album or camera picker instead of the OCR camera,
-        // and its result returns with request code 188.
+        // and its result returns with request code CHOOSE_REQUEST.
         RxView.clicks(binding.ivdlys1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             current = 3;
             showPop();
@@ -404,8 +405,8 @@ public class AddCarActivity extends BaseActivity<ActivityAddcarBinding, AddCarVM
             }
         }
 
-        // 188: 图片选择器返回
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // CHOOSE_REQUEST: 图片选择器返回
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // Only the first picked image is used, and nothing is uploaded if the list is empty or
             // no slot was chosen.
@@ -453,7 +454,7 @@ public class AddCarActivity extends BaseActivity<ActivityAddcarBinding, AddCarVM
         View.OnClickListener listener = view -> {
             switch (view.getId()) {
                 case R.id.tv_album:
-                    // Compressed single-image pick that returns through request code 188.
+                    // Compressed single-image pick that returns through request code CHOOSE_REQUEST.
                     PictureSelector.create(AddCarActivity.this)
                             .openGallery(PictureMimeType.ofImage())
                             .maxSelectNum(1)
@@ -462,14 +463,14 @@ public class AddCarActivity extends BaseActivity<ActivityAddcarBinding, AddCarVM
                             .minimumCompressSize(100)
                             .compress(true)
                             .selectionMode(2)  //单选or多选
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                     break;
                 case R.id.tv_camera:
                     PictureSelector.create(AddCarActivity.this)
                             .openCamera(PictureMimeType.ofImage())
                             .compress(true)
                             .minimumCompressSize(100)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
                     break;
                 case R.id.tv_cancel:
                     break;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qd.freight.GlobleData;
@@ -141,10 +142,10 @@ public class OpenAliWalletActivity extends BaseActivity<ActivityOpenAliWalletBin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 matches the request code used for both the gallery and the camera in showPop.
+        // CHOOSE_REQUEST matches the request code used for both the gallery and the camera in showPop.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 
@@ -213,12 +214,12 @@ public class OpenAliWalletActivity extends BaseActivity<ActivityOpenAliWalletBin
                                 .minSelectNum(1)
                                 .imageSpanCount(4)
                                 .selectionMode(2)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                         break;
                     case R.id.tv_camera:
                         PictureSelector.create(OpenAliWalletActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                         break;
                 }
                 closePopupWindow();

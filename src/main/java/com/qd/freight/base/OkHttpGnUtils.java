@@ -42,6 +42,15 @@ import okhttp3.Response;
  * LoginOutTime event and an error.
  */
 public class OkHttpGnUtils {
+    /** The body as text, or null once a failed read has gone to the emitter as its error. */
+    private static String bodyOf(Response response, ObservableEmitter<?> emitter) {
+        try{
+            return response.body().string();
+        }catch (IOException e){
+            emitter.onError(e);
+            return null;
+        }
+    }
     /**
      * POST with the request bean serialized to JSON and the response parsed into vclass. A code of
      * 200 emits one value and completes. A code of 401 posts LoginOutTime and completes without a
@@ -92,13 +101,8 @@ public class OkHttpGnUtils {
                         // string() reads the entire body into memory and closes it. The HTTP
                         // status line is never checked, so a non-2xx response with a JSON body is
                         // parsed like any other.
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -179,13 +183,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -252,13 +251,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -338,13 +332,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -419,13 +408,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -495,13 +479,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",json);
@@ -568,13 +547,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -650,13 +624,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);
@@ -735,13 +704,8 @@ public class OkHttpGnUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        String s;
-                        try{
-                            s=response.body().string();
-                        }catch (IOException e){
-                            emitter.onError(e);
-                            return;
-                        }
+                        String s=bodyOf(response,emitter);
+                        if(s==null)return;
                         Log.d("http","************************start********************************");
                         Log.d("http",url);
                         Log.d("http",s);

@@ -318,10 +318,11 @@ public class DataRequest extends OkHttpGnUtils {
     /**
      * 签约车队司机 更多
      */
-    public Observable<CarrierListBean> getMoreCarrierList(int pageNum) {
+    public Observable<CarrierListBean> getMoreCarrierList(String searching, int pageNum) {
         String url = "http://api.freight.example/CarrierApply/getCarrierList?pageSize=10&pageNum=" + pageNum;
         url += "&isCaptain=";
         url += GlobleData.getUserInfoBean().getData().getIsCaptain();
+        url += "&searching=" + Uri.encode(searching);
         return okHttpGet(url, CarrierListBean.class);
     }
 

@@ -29,6 +29,7 @@ import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
 import static com.qd.freight.TestSupport.find;
 import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.pull;
 import static com.qd.freight.TestSupport.shows;
 import static com.qd.freight.TestSupport.tap;
 import static com.qd.freight.TestSupport.waitFor;
@@ -117,6 +118,8 @@ public class FleetTest {
     @Test
     public void captainInvitesADriverWhoAcceptsAndJoinsTheDrivers() {
         UserInfoBean.DataBean driver = carrier(false);
+        // More drivers than one page, so a search's next page has others to leave out.
+        for (int i = 0; i < 5; i++) carrier(false);
         UserInfoBean.DataBean captain = carrier(true);
         AttachedActivity fleet = fleet();
         waitForText(fleet, "邀请司机");
@@ -135,6 +138,10 @@ public class FleetTest {
         ((EditText) select.findViewById(R.id.edtCarNum)).setText(driver.getPhone());
         click(select.findViewById(R.id.ivSearch));
         waitFor("the driver's row alone", () -> rows.getAdapter().getItemCount() == 1 && find(list, driver.getPhone()) != null);
+        ShadowToast.reset();
+        pull(rows, true);
+        waitForToast("没有更多司机了！");
+        assertEquals(1, rows.getAdapter().getItemCount());
         tap(list, driver.getPhone());
         assertTrue(select.isFinishing());
         assertFalse("请选择司机".equals(chosen.getText().toString()));

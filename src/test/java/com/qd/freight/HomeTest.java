@@ -3,11 +3,9 @@ package com.qd.freight;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +45,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import static com.qd.freight.TestSupport.await;
 import static com.qd.freight.TestSupport.click;
 import static com.qd.freight.TestSupport.next;
+import static com.qd.freight.TestSupport.pull;
 import static com.qd.freight.TestSupport.waitFor;
 import static com.qd.freight.TestSupport.waitForToast;
 import static com.qd.freight.TestSupport.withText;
@@ -298,19 +297,6 @@ public class HomeTest {
         list.scrollToPosition(position);
         waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         click(((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0));
-    }
-
-    /** Scrolls the list to its end (or top) and drags it on, as the finger does to load more (or refresh). */
-    private static void pull(RecyclerView list, boolean up) {
-        list.scrollBy(0, up ? 100000 : -100000);
-        View refreshLayout = (View) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        int[] ys = up ? new int[]{400, 300, 50} : new int[]{50, 150, 400};
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, ys[0], 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, ys[1], 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, ys[2], 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, ys[2], 0));
-        idle();
     }
 
     /** Turns the area picker's three wheels to these rows and confirms. */

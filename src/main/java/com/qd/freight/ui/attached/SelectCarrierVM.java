@@ -115,8 +115,7 @@ public class SelectCarrierVM extends BaseRefreshVM {
     @Override
     public void loadMoreData() {
         super.loadMoreData();
-        // Only page is sent here. The keyword does not go with the load-more request.
-        request.getMoreCarrierList(page).subscribe(new Consumer<CarrierListBean>() {
+        request.getMoreCarrierList(keyword, page).subscribe(new Consumer<CarrierListBean>() {
             @Override
             public void accept(CarrierListBean data) throws Exception {
                 for (int i = 0; i < data.getRows().size(); i++) {

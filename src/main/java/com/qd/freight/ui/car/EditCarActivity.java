@@ -165,9 +165,9 @@ public class EditCarActivity extends BaseActivity<ActivityEditCarBinding, EditCa
         RxView.clicks(binding.tvConfirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (viewModel.info.getValue() == null) return;
                     // The first tap only switches to edit mode; the second tap validates and
                     // submits.
-                    if (viewModel.info.getValue() == null) return;
                     if (mode == NORMAL) {
                         mode = CHANGE;
                         changeMode();
